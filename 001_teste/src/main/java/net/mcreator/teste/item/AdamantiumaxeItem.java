@@ -1,0 +1,59 @@
+package net.mcreator.teste.item;
+
+import net.mcreator.teste.AdamantiumThingsModElements;
+import net.mcreator.teste.itemgroup.AdamantiumThingCreativeTabItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the axe; the tier's first value is durability 100000 and the repair ingredient is
+ * empty, so it cannot be repaired with material.
+ */
+@AdamantiumThingsModElements.ModElement.Tag
+public class AdamantiumaxeItem extends AdamantiumThingsModElements.ModElement {
+	@ObjectHolder("adamantium_things:adamantiumaxe")
+	public static final Item block = null;
+	public AdamantiumaxeItem(AdamantiumThingsModElements instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 100000;
+			}
+
+			public float func_200928_b() {
+				return 40f;
+			}
+
+			public float func_200929_c() {
+				return 33f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, 0.5f, new Item.Properties().func_200916_a(AdamantiumThingCreativeTabItemGroup.tab).func_234689_a_()) {
+			@OnlyIn(Dist.CLIENT)
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
+			}
+		}.setRegistryName("adamantiumaxe"));
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.teste.client.renderer;
+
+import net.mcreator.teste.entity.TheGodNucleumPigEntity;
+import net.minecraft.client.model.PigModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.EyesLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class TheGodNucleumPigRenderer extends MobRenderer<TheGodNucleumPigEntity, PigModel<TheGodNucleumPigEntity>> {
+
+    /**
+     * Shares the vanilla pig model layer with a 0.5 shadow radius. The eyes layer repeats the base
+     * texture, so both paths must stay in step.
+     */
+    public TheGodNucleumPigRenderer(EntityRendererProvider.Context context) {
+        super(context, new PigModel<>(context.m_174023_(ModelLayers.f_171205_)), 0.5f);
+        this.m_115326_(new EyesLayer<TheGodNucleumPigEntity, PigModel<TheGodNucleumPigEntity>>(this) {
+            public RenderType m_5708_() {
+                return RenderType.m_110488_(new ResourceLocation("teste:textures/thegodnucleumpig.png"));
+            }
+        });
+    }
+
+    /**
+     * Must stay the same path as the eyes layer texture.
+     */
+    @Override
+    public ResourceLocation m_5478_(TheGodNucleumPigEntity entity) {
+        return new ResourceLocation("teste:textures/thegodnucleumpig.png");
+    }
+}

@@ -1,0 +1,72 @@
+package net.mcreator.teste.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.teste.ModpintoModElements;
+import net.mcreator.teste.itemgroup.PintoModItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registered through the mod element scan; the generated blocks and items are collected in
+ * initElements.
+ */
+@ModpintoModElements.ModElement.Tag
+public class EscadaCasteloBlock extends ModpintoModElements.ModElement {
+	/**
+	 * Filled in by Forge once the block registers under this id; it stays null until then.
+	 */
+	@ObjectHolder("modpinto:escada_castelo")
+	public static final Block block = null;
+
+	public EscadaCasteloBlock(ModpintoModElements instance) {
+		super(instance, 656);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Reads the block field, so it must run after block registration has filled it.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(PintoModItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * The stairs' base state comes from a fresh, unregistered Block built with the same wood
+	 * properties as the stairs.
+	 */
+	public static class CustomBlock extends StairsBlock {
+		public CustomBlock() {
+			super(() -> new Block(
+					AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f)
+							.func_235838_a_(s -> 0))
+									.func_176223_P(),
+					AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f)
+							.func_235838_a_(s -> 0));
+			// Must match the ObjectHolder id above.
+			setRegistryName("escada_castelo");
+		}
+
+		/**
+		 * Uses the loot table first and falls back to dropping one stair only when the table gives
+		 * nothing.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

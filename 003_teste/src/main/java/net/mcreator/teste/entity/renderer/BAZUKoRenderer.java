@@ -1,0 +1,28 @@
+package net.mcreator.teste.entity.renderer;
+
+import net.mcreator.teste.item.BAZUKoItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class BAZUKoRenderer {
+
+	public static class ModelRegisterHandler {
+
+		@SubscribeEvent
+
+		@OnlyIn(Dist.CLIENT)
+
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(BAZUKoItem.arrow, (renderManager) -> {
+				return new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
+			});
+		}
+
+	}
+}
