@@ -1,0 +1,8 @@
+// Stand-in for Forge's ForgeRegistries: the registries the mods read by name.
+package net.minecraftforge.registries;
+
+import net.minecraft.sounds.SoundEvent;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = IForgeRegistry.ForgeRegistry.of(SoundEvent.class);
+}
