@@ -75,6 +75,13 @@ public class ModLoader {
 			fireRegistry(type, holders);
 		postToMods(FMLCommonSetupEvent::new);
 		postToMods(FMLClientSetupEvent::new);
+		postToMods(() -> new net.minecraftforge.event.entity.EntityAttributeCreationEvent(net.minecraft.world.entity.ai.attributes.DefaultAttributes.SUPPLIERS));
+		postToMods(net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions::new);
+		postToMods(net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers::new);
+		postToMods(() -> new net.minecraftforge.client.event.ColorHandlerEvent.Block(net.minecraft.client.color.block.BlockColors.CLIENT));
+		postToMods(() -> new net.minecraftforge.client.event.ColorHandlerEvent.Item(net.minecraft.client.color.item.ItemColors.CLIENT, net.minecraft.client.color.block.BlockColors.CLIENT));
+		net.minecraftforge.registries.ForgeRegistries.BIOMES.getEntries().forEach(biome -> MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.world.BiomeLoadingEvent(biome.getKey(), biome.getValue().m_47536_())));
+		postToMods(net.minecraftforge.client.event.ModelRegistryEvent::new);
 		FMLJavaModLoadingContext.activate(null);
 	}
 

@@ -1,8 +1,12 @@
 package net.mcreator.teste.init;
 
+import com.google.common.base.Suppliers;
+
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Supplier;
 
+import net.mcreator.teste.block.DemonOreBlock;
 import net.mcreator.teste.block.TheGodBlockBlock;
 import net.mcreator.teste.block.TheGodDimensionPortalBlock;
 import net.mcreator.teste.block.TheGodGrassBlock;
@@ -62,6 +66,7 @@ public class TesteModBlocks {
 	public static final Block THE_GOD_NUCLEUM_ORE_LIQUID = register(new TheGodNucleumOreLiquidBlock());
 	public static final Block THE_GOD_NUCLEUM_GRASS = register(new TheGodNucleumGrassBlock());
 	public static final Block THE_GOD_NUCLEUM_DIMENSION_PORTAL = register(new TheGodNucleumDimensionPortalBlock());
+	public static final Supplier<Block> DEMON_ORE = Suppliers.ofInstance(register(new DemonOreBlock()));
 
 	/**
 	 * Unlike the biome and enchantment helpers this sets no registry name, so each block class

@@ -6,6 +6,7 @@ import java.util.Set;
 
 import net.mcreator.teste.world.features.lakes.TheGodLiquidFeature;
 import net.mcreator.teste.world.features.lakes.TheGodNucleumOreLiquidFeature;
+import net.mcreator.teste.world.features.ores.DemonOreFeature;
 import net.mcreator.teste.world.features.ores.TheGodNucleumGrassFeature;
 import net.mcreator.teste.world.features.ores.TheGodNucleumOreRockFeature;
 import net.mcreator.teste.world.features.plants.TheGodNucleumPlantFeature;
@@ -49,6 +50,7 @@ public class TesteModFeatures {
 	public static void registerFeature(RegistryEvent.Register<Feature<?>> event) {
 		// Registration order follows HashMap iteration, not the order of the puts above.
 		event.getRegistry().registerAll(REGISTRY.keySet().toArray(new Feature[0]));
+		event.getRegistry().register(DemonOreFeature.feature().setRegistryName("teste:demon_ore"));
 
 		// The configured feature is registered under the same name as its feature, so each feature
 		// needs a registry name before this runs.
@@ -74,6 +76,7 @@ public class TesteModFeatures {
 					event.getGeneration().getFeatures(registration.stage()).add(() -> registration.configuredFeature());
 				}
 			}
+			event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(DemonOreFeature.placedFeature());
 		}
 	}
 

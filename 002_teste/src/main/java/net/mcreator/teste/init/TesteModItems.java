@@ -184,6 +184,7 @@ public class TesteModItems {
 	 * it is registered.
 	 */
 	public static final Item IMG = register(new IMGItem());
+	public static final Item DEMON_ORE = register(TesteModBlocks.DEMON_ORE.get(), TesteModTabs.TAB_THE_GOD_ITEMS);
 
 	/**
 	 * Returns the same instance it received, so the public field and the registry entry are one

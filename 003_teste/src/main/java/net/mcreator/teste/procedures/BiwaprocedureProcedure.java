@@ -15,7 +15,7 @@ import net.minecraft.world.IWorld;
 
 /**
  * Depending on the entity's facing, builds a 3x3 wall three blocks ahead or teleports it eight
- * blocks sideways.
+ * blocks ahead.
  */
 @ModpintoModElements.ModElement.Tag
 public class BiwaprocedureProcedure extends ModpintoModElements.ModElement {
@@ -59,8 +59,10 @@ public class BiwaprocedureProcedure extends ModpintoModElements.ModElement {
 		IWorld world = (IWorld) dependencies.get("world");
 		// Only the four horizontal facings are handled; any other facing does nothing.
 		if (entity.func_174811_aO() == Direction.NORTH) {
-			// Flag 3 notifies neighbours and sends the change to clients. The (int) cast truncates
-			// toward zero, so for negative x such as -2.5 the wall lands at -2, not -3.
+			// Flag 3 notifies neighbours and sends the change to clients. The position is floored
+			// first so the (int) casts are exact: for x = -2.5 the wall is centred on block -3.
+			x = Math.floor(x);
+			z = Math.floor(z);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 3)), Blococastelo5Block.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) (z - 3)), Blococastelo5Block.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z - 3)), Blococastelo5Block.block.func_176223_P(), 3);
@@ -72,6 +74,8 @@ public class BiwaprocedureProcedure extends ModpintoModElements.ModElement {
 			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 2), (int) (z - 3)), Blococastelo4Block.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z - 3)), Blococastelo4Block.block.func_176223_P(), 3);
 		} else if (entity.func_174811_aO() == Direction.SOUTH) {
+			x = Math.floor(x);
+			z = Math.floor(z);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 3)), Blococastelo5Block.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) (z + 3)), Blococastelo5Block.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z + 3)), Blococastelo5Block.block.func_176223_P(), 3);

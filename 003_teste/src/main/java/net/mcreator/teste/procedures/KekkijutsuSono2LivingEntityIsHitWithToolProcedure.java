@@ -47,13 +47,12 @@ public class KekkijutsuSono2LivingEntityIsHitWithToolProcedure extends ModpintoM
 			return;
 		}
 		// Coordinates may arrive boxed as Integer or Double; any other Number type would throw
-		// ClassCastException here.
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
-		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		// ClassCastException here. They are floored to the block the target stands in, so the
+		// (int) casts below are exact, negative coordinates included.
+		double x = Math.floor(dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x"));
+		double y = Math.floor(dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y"));
+		double z = Math.floor(dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z"));
 		IWorld world = (IWorld) dependencies.get("world");
-		// The (int) cast truncates toward zero, so negative coordinates round the wrong way: x =
-		// -0.5 gives -0 + 1 = 1 as expected, but x = -1.5 gives (int)(-0.5) = 0 rather than -1.
 		// Flag 3 is the usual block update plus client notify.
 		world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), KekkijutsuForcadoBlock.block.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 1), (int) z), KekkijutsuForcadoBlock.block.func_176223_P(), 3);

@@ -33,6 +33,7 @@ public interface IEventBus {
 						Type argument = parameterized.getActualTypeArguments()[0];
 						generic = (Class<?>) (argument instanceof ParameterizedType p ? p.getRawType() : argument);
 					}
+					method.setAccessible(true); // a listener's class need not be public
 					listeners.add(new Object[]{statics ? null : target, method, method.getParameterTypes()[0], generic});
 				}
 			}

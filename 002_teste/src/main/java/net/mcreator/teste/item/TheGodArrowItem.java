@@ -1,0 +1,32 @@
+package net.mcreator.teste.item;
+
+import net.mcreator.teste.init.TesteModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * The ammunition of the god bow.
+ */
+public class TheGodArrowItem extends Item {
+	public TheGodArrowItem() {
+		super(new Item.Properties().m_41491_(TesteModTabs.TAB_THE_GOD_ITEMS).m_41487_(64).m_41486_().m_41497_(Rarity.EPIC));
+		setRegistryName("the_god_arrow");
+	}
+
+	@Override
+	public boolean m_41470_() {
+		return true;
+	}
+
+	@Override
+	public ItemStack getContainerItem(ItemStack itemstack) {
+		// A used arrow stack in crafting yields a new single arrow of the same kind.
+		return new ItemStack(this);
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

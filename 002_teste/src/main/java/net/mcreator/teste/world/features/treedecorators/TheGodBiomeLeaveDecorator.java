@@ -1,0 +1,11 @@
+package net.mcreator.teste.world.features.treedecorators;
+
+import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
+
+/**
+ * Decorates the god biome's trees as the host's leaf-vine decorator does: it hangs vines
+ * on the free sides of its leaves.
+ */
+public class TheGodBiomeLeaveDecorator extends LeaveVineDecorator {
+	public static final TheGodBiomeLeaveDecorator INSTANCE = new TheGodBiomeLeaveDecorator();
+}

@@ -1,0 +1,21 @@
+package net.mcreator.teste.item;
+
+import net.mcreator.teste.ModpintoModElements;
+import net.mcreator.teste.itemgroup.PintoModItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ModpintoModElements.ModElement.Tag
+public class EspadaImpostorIItem extends ModpintoModElements.ModElement {
+	@ObjectHolder("modpinto:espada_impostor_i")
+	public static final Item block = null;
+
+	public EspadaImpostorIItem(ModpintoModElements instance) {
+		super(instance, 225);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(PintoModItemGroup.tab)).setRegistryName("espada_impostor_i"));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.teste.item;
+
+import net.mcreator.teste.ModpintoModElements;
+import net.mcreator.teste.itemgroup.PintoModItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ModpintoModElements.ModElement.Tag
+public class Frutainvisibilidade2Item extends ModpintoModElements.ModElement {
+	@ObjectHolder("modpinto:frutainvisibilidade_2")
+	public static final Item block = null;
+
+	public Frutainvisibilidade2Item(ModpintoModElements instance) {
+		super(instance, 219);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(PintoModItemGroup.tab)).setRegistryName("frutainvisibilidade_2"));
+	}
+}

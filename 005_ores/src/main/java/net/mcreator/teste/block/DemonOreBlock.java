@@ -1,0 +1,31 @@
+package net.mcreator.teste.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+/**
+ * The demon ore that DemonOreFeature puts into the Nether's base blocks; mined with the correct
+ * tool, it drops itself when the loot table gives nothing.
+ */
+public class DemonOreBlock extends Block {
+	public DemonOreBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3.0F, 3.0F).m_60999_());
+		setRegistryName("demon_ore");
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

@@ -1,0 +1,93 @@
+// Stand-in for Minecraft's LivingEntity (1.16 name): an entity with health and equipment held as fields.
+package net.minecraft.entity;
+
+import java.util.EnumMap;
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+
+public class LivingEntity extends Entity {
+	public float health = 20;
+	public final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
+
+	public LivingEntity(World world) {
+		super(world);
+	}
+
+	public final Map<Effect, EffectInstance> effects = new HashMap<>();
+	private Hand activeHand;
+	private int arrowCount;
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
+		super(type, world);
+	}
+
+	/** Adds the effect, replacing one of the same kind. */
+	public boolean func_195064_c(EffectInstance effect) {
+		effects.put(effect.func_188419_a(), effect);
+		return true;
+	}
+
+	public EffectInstance func_70660_b(Effect effect) {
+		return effects.get(effect);
+	}
+
+	/** Loses the amount from its health. */
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		health -= amount;
+		return true;
+	}
+
+	public ItemStack func_184582_a(EquipmentSlotType slot) {
+		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
+	}
+
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	public ItemStack func_184586_b(Hand hand) {
+		return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
+	}
+
+	/** Starts using the item in this hand. */
+	public void func_184598_c(Hand hand) {
+		activeHand = hand;
+	}
+
+	public Hand func_184600_cs() {
+		return activeHand;
+	}
+
+	/** Shows the item in this slot breaking; nothing is drawn in the stand-in. */
+	public void func_213361_c(EquipmentSlotType slot) {
+	}
+
+	public int func_85035_bI() {
+		return arrowCount;
+	}
+
+	public void func_85034_r(int count) {
+		arrowCount = count;
+	}
+
+	public boolean func_225608_bj_() {
+		return false;
+	}
+
+	public boolean func_70631_g_() {
+		return false;
+	}
+
+	/** Shows the item in this hand breaking; nothing is drawn in the stand-in. */
+	public void func_213334_d(Hand hand) {
+	}
+}

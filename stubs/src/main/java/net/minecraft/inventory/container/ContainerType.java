@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's ContainerType: a registered kind of container, which its factory creates.
+package net.minecraft.inventory.container;
+
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.network.PacketBuffer;
+import net.minecraftforge.fml.network.IContainerFactory;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class ContainerType<T extends Container> extends ForgeRegistryEntry<ContainerType<?>> {
+	private final IFactory<T> factory;
+
+	public ContainerType(IFactory<T> factory) {
+		this.factory = factory;
+	}
+
+	public T func_221506_a(int windowId, PlayerInventory player) {
+		return factory.create(windowId, player);
+	}
+
+	/** Forge's form: a factory that reads extra data gets the opener's. */
+	public T create(int windowId, PlayerInventory player, PacketBuffer extraData) {
+		return factory instanceof IContainerFactory<T> withData ? withData.create(windowId, player, extraData) : factory.create(windowId, player);
+	}
+
+	public interface IFactory<T extends Container> {
+		T create(int windowId, PlayerInventory player);
+	}
+}

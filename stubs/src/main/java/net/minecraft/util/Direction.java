@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's Direction (1.16 name): the six faces, each with its unit offset.
+package net.minecraft.util;
+
+public enum Direction {
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+
+	public final int dx, dy, dz;
+
+	Direction(int dx, int dy, int dz) {
+		this.dx = dx;
+		this.dy = dy;
+		this.dz = dz;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Rotation (1.16 name): the four turns about the vertical axis.
+package net.minecraft.util;
+
+public enum Rotation {
+	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90
+}

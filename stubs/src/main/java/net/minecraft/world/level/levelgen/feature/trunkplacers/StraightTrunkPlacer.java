@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's StraightTrunkPlacer (1.17 name): a straight trunk of a base height plus two random parts.
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+public class StraightTrunkPlacer {
+	public final int baseHeight;
+	public final int heightRandA;
+	public final int heightRandB;
+
+	public StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+		this.baseHeight = baseHeight;
+		this.heightRandA = heightRandA;
+		this.heightRandB = heightRandB;
+	}
+}
