@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's EffectInstance: an effect with its duration in ticks, amplifier and looks.
+// Stand-in for Minecraft's EffectInstance: an effect with its duration in ticks, amplifier and whether it shows particles.
 package net.minecraft.potion;
 
 public class EffectInstance {
 	private final Effect potion;
 	private final int duration, amplifier;
-	private final boolean ambient, showParticles;
+	private final boolean showParticles;
 
 	public EffectInstance(Effect potion, int duration, int amplifier) {
 		this(potion, duration, amplifier, false, true);
@@ -14,7 +14,6 @@ public class EffectInstance {
 		this.potion = potion;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
 		this.showParticles = showParticles;
 	}
 
@@ -28,10 +27,6 @@ public class EffectInstance {
 
 	public int func_76458_c() {
 		return amplifier;
-	}
-
-	public boolean func_82720_e() {
-		return ambient;
 	}
 
 	public boolean func_188418_e() {

@@ -1,18 +1,13 @@
-// Stand-in for Minecraft's Button: keeps its place, size and label; a press runs its action.
+// Stand-in for Minecraft's Button: keeps its label; a press runs its action (place and size are not kept).
 package net.minecraft.client.gui.widget.button;
 
 import net.minecraft.util.text.ITextComponent;
 
 public class Button {
-	public final int x, y, width, height;
 	private final ITextComponent message;
 	private final IPressable onPress;
 
 	public Button(int x, int y, int width, int height, ITextComponent title, IPressable pressedAction) {
-		this.x = x;
-		this.y = y;
-		this.width = width;
-		this.height = height;
 		this.message = title;
 		this.onPress = pressedAction;
 	}
