@@ -45,6 +45,7 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.context.BlockPlaceContext;
@@ -98,9 +99,9 @@ class TheGodContentTest {
 		assertTrue(names("Block").containsAll(Set.of("the_god_block", "the_god_grass", "the_god_wood_log", "the_god_wood_planks", "the_god_wood_leaves", "the_god_wood_stairs",
 				"the_god_wood_slab", "the_god_wood_fence", "the_god_wood_fence_gate", "the_god_wood_pressure_plate", "the_god_wood_button", "the_god_wood", "the_god_ore_rock",
 				"the_god_dimension_portal", "the_god_liquid", "the_god_plant", "the_god_nucleum_ore_block", "the_god_nucleum_ore_rock", "the_god_nucleum_plant",
-				"the_god_nucleum_ore_liquid", "the_god_nucleum_grass", "the_god_nucleum_dimension_portal")));
+				"the_god_nucleum_ore_liquid", "the_god_nucleum_grass", "the_god_nucleum_dimension_portal", "demon_ore")));
 		List<Item> items = modItems();
-		assertEquals(80, items.size());
+		assertEquals(80 + 1, items.size(), "002's items and the demon ore's block item");
 		for (Item item : items)
 			assertSame(item, registered(Item.class, item.getRegistryName().getPath()), item.getRegistryName().toString());
 		assertEquals(Set.of("the_god_pig", "the_god_spider", "the_god_nucleum_boss", "the_god_nucleum_spider", "the_god_nucleum_pig", "the_god_nucleum_bug_dragon",
@@ -109,6 +110,9 @@ class TheGodContentTest {
 		assertEquals(Set.of("the_god_effect"), names("MobEffect"));
 		assertEquals(Set.of("the_god_potion"), names("Potion"));
 		assertEquals(Set.of("the_god_enchantament"), names("Enchantment"));
+		assertEquals(Set.of("the_god_biome", "the_god_nucleum_biome"), names("Biome"));
+		assertEquals(Set.of("the_god_liquid", "the_god_nucleum_ore_liquid", "the_god_plant", "the_god_nucleum_plant", "the_god_nucleum_ore_rock", "the_god_nucleum_grass", "demon_ore"),
+				names("Feature"));
 
 		assertEquals("tabthe_god_items", TesteModTabs.TAB_THE_GOD_ITEMS.label);
 		assertSame(TesteModItems.THE_GOD_ORE, TesteModTabs.TAB_THE_GOD_ITEMS.m_6976_().m_41720_());
@@ -123,6 +127,9 @@ class TheGodContentTest {
 				assertSame(TesteModTabs.TAB_THE_GOD_ITEMS, item.m_41471_(), item.getRegistryName().toString());
 		}
 		assertNull(TesteModItems.IMG.m_41471_());
+		assertEquals(List.of(Rarity.EPIC, true, 64), List.of(TesteModItems.THE_GOD_ORE.m_41460_(null), TesteModItems.THE_GOD_ORE.m_41475_(), TesteModItems.THE_GOD_ORE.m_41459_()));
+		assertEquals(List.of(Rarity.RARE, 1), List.of(TesteModItems.THE_GOD_STRING.m_41460_(null), TesteModItems.THE_GOD_NUCLEUM_3.m_41459_()));
+		assertFalse(TesteModItems.IMG.m_41475_());
 		assertEquals(Set.of("the_god_plant", "the_god_nucleum_plant", "the_god_nucleum_grass", "the_god_string", "the_god_tint", "the_god_nucleum_tint", "the_god_nucleum_string",
 				"the_god_nucleum_food", "the_god_nucleum_porkchop_cooked", "the_god_nucleum_ore_liquid_bucket", "the_god_food"), misc);
 	}
@@ -156,7 +163,7 @@ class TheGodContentTest {
 			assertEquals(((TieredItem) tool).m_43314_().m_6624_(), tool.m_8102_(stack, stone.m_49966_()));
 			tool.m_7579_(stack, player, player);
 			assertEquals(2, stack.m_41773_());
-			tool.m_6813_(stack, WORLD, stone.m_49966_(), BlockPos.ZERO_FOR_TEST, player);
+			tool.m_6813_(stack, WORLD, stone.m_49966_(), new BlockPos(0, 64, 0), player);
 			assertEquals(3, stack.m_41773_());
 		}
 		BlockTags.f_144282_.m_6497_().remove(stone);
@@ -229,8 +236,7 @@ class TheGodContentTest {
 		assertSame(TesteModItems.THE_GOD_LIQUID_BUCKET, TesteModFluids.THE_GOD_LIQUID.m_6859_());
 		assertSame(TesteModBlocks.THE_GOD_NUCLEUM_ORE_LIQUID, ((ForgeFlowingFluid) TesteModFluids.THE_GOD_NUCLEUM_ORE_LIQUID).getBlock());
 		assertSame(registered(net.minecraft.world.level.material.Fluid.class, "flowing_the_god_liquid"), TesteModFluids.THE_GOD_LIQUID.m_5615_());
-		assertSame(TesteModFluids.THE_GOD_LIQUID, TesteModFluids.THE_GOD_LIQUID.m_5615_().getClass() == TesteModFluids.THE_GOD_LIQUID.getClass() ? null
-				: ((ForgeFlowingFluid) TesteModFluids.THE_GOD_LIQUID.m_5615_()).m_5613_());
+		assertSame(TesteModFluids.THE_GOD_LIQUID, ((ForgeFlowingFluid) TesteModFluids.THE_GOD_LIQUID.m_5615_()).m_5613_());
 	}
 
 	@Test

@@ -51,6 +51,8 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.DoublePlantBlock;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -88,7 +90,7 @@ class WorldGenTest {
 		assertSame(TesteModBiomes.THE_GOD_NUCLEUM_BIOME, nucleum);
 		assertEquals(List.of(-256, -3355648, -3355648, -256, -154, -10066432),
 				List.of(god.effects.fogColor, god.effects.waterColor, god.effects.waterFogColor, god.effects.skyColor, god.effects.foliageColor, god.effects.grassColor));
-		assertEquals(List.of(Biome.Precipitation.RAIN, 0.2f, 0.5f), List.of(god.precipitation, god.temperature, god.downfall));
+		assertEquals(List.of(Biome.Precipitation.RAIN, 0.2f, 0.2f, 1f, 0.5f), List.of(god.precipitation, god.depth, god.scale, god.temperature, god.downfall));
 		assertEquals(-16776961, nucleum.effects.foliageColor);
 		assertEquals(Biome.Precipitation.NONE, nucleum.precipitation);
 		SurfaceBuilderBaseConfiguration godSurface = (SurfaceBuilderBaseConfiguration) god.m_47536_().m_47821_().get().m_74770_();
@@ -149,6 +151,18 @@ class WorldGenTest {
 		for (Object[] c : cases)
 			for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_, GOD, NUCLEUM))
 				assertEquals(((Set<?>) c[4]).contains(dimension), place((ConfiguredFeature<?, ?>) c[0], dimension, (Block) c[1], (BlockPos) c[2], (Block) c[3]) > 0, c[3] + " in " + dimension);
+		// plants stand two blocks tall
+		Level level = new Level(GOD);
+		for (int x = -10; x <= 10; x++)
+			for (int z = -10; z <= 10; z++)
+				level.m_7731_(new BlockPos(x, 63, z), TesteModBlocks.THE_GOD_GRASS.m_49966_(), 3);
+		TheGodPlantFeature.CONFIGURED_FEATURE.place(() -> level, new Random(1), new BlockPos(0, 64, 0));
+		assertTrue(level.blocks.size() > 21 * 21);
+		level.blocks.forEach((pos, state) -> {
+			if (state.m_60734_() == TesteModBlocks.THE_GOD_PLANT)
+				assertEquals(state.m_61143_(DoublePlantBlock.f_52858_) == DoubleBlockHalf.LOWER ? DoubleBlockHalf.UPPER : DoubleBlockHalf.LOWER,
+						level.m_8055_(pos.m_142300_(state.m_61143_(DoublePlantBlock.f_52858_) == DoubleBlockHalf.LOWER ? Direction.UP : Direction.DOWN)).m_61143_(DoublePlantBlock.f_52858_));
+		});
 		// an ore vein replaces only its target block
 		assertEquals(0, place(TheGodNucleumOreRockFeature.CONFIGURED_FEATURE, GOD, TesteModBlocks.THE_GOD_GRASS, underground, TesteModBlocks.THE_GOD_NUCLEUM_ORE_ROCK));
 

@@ -17,10 +17,6 @@ public class BiomeDictionary {
 		Collections.addAll(TYPES.computeIfAbsent(biome, b -> new HashSet<>()), types);
 	}
 
-	public static Set<BiomeDictionary.Type> getTypes(ResourceKey<Biome> biome) {
-		return TYPES.getOrDefault(biome, Set.of());
-	}
-
 	public static class Type {
 		public static final BiomeDictionary.Type FOREST = new BiomeDictionary.Type();
 	}

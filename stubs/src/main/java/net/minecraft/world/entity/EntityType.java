@@ -37,14 +37,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return fireImmune;
 	}
 
-	public float m_20678_() {
-		return width;
-	}
-
-	public float m_20679_() {
-		return height;
-	}
-
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level world);
 	}

@@ -1,13 +1,10 @@
-// Stand-in for Minecraft's LivingEntity (1.17 name): an entity with attributes, health, effects and equipment.
+// Stand-in for Minecraft's LivingEntity (1.17 name): an entity with attributes, health and equipment.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -18,7 +15,6 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private float health;
-	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 
 	/** The type's attribute set comes from the attribute creation event; a type without one gets plain living values. */
@@ -39,19 +35,6 @@ public abstract class LivingEntity extends Entity {
 
 	public float m_21223_() {
 		return health;
-	}
-
-	public void m_21153_(float health) {
-		this.health = Math.max(0, Math.min(health, m_21233_()));
-	}
-
-	public boolean m_7292_(MobEffectInstance effect) {
-		effects.put(effect.m_19544_(), effect);
-		return true;
-	}
-
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return effects.get(effect);
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {

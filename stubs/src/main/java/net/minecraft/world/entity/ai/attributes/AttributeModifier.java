@@ -16,10 +16,6 @@ public class AttributeModifier {
 		this.operation = operation;
 	}
 
-	public double m_22218_() {
-		return amount;
-	}
-
 	@Override
 	public String toString() {
 		return name + " " + operation + " " + amount + " (" + id + ")";

@@ -9,6 +9,7 @@ import com.mojang.serialization.Codec;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 
@@ -39,7 +40,7 @@ public class TreeFeature extends Feature<TreeConfiguration> {
 		return true;
 	}
 
-	private static void setIfAir(Level level, BlockPos pos, net.minecraft.world.level.block.state.BlockState state, List<BlockPos> placed) {
+	private static void setIfAir(Level level, BlockPos pos, BlockState state, List<BlockPos> placed) {
 		if (level.m_46859_(pos)) {
 			level.m_7731_(pos, state, 19);
 			placed.add(pos);

@@ -3,7 +3,7 @@ package net.minecraft.world.level.levelgen.surfacebuilders;
 
 import net.minecraft.world.level.block.state.BlockState;
 
-public class SurfaceBuilderBaseConfiguration {
+public class SurfaceBuilderBaseConfiguration implements SurfaceBuilderConfiguration {
 	private final BlockState topMaterial;
 	private final BlockState underMaterial;
 	public final BlockState underwaterMaterial;
@@ -14,10 +14,12 @@ public class SurfaceBuilderBaseConfiguration {
 		this.underwaterMaterial = underwaterMaterial;
 	}
 
+	@Override
 	public BlockState m_6743_() {
 		return topMaterial;
 	}
 
+	@Override
 	public BlockState m_6744_() {
 		return underMaterial;
 	}
