@@ -17,15 +17,23 @@ import java.util.function.Supplier;
 import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ClassInfo;
 import io.github.classgraph.ScanResult;
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraftforge.client.event.ColorHandlerEvent;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -75,13 +83,13 @@ public class ModLoader {
 			fireRegistry(type, holders);
 		postToMods(FMLCommonSetupEvent::new);
 		postToMods(FMLClientSetupEvent::new);
-		postToMods(() -> new net.minecraftforge.event.entity.EntityAttributeCreationEvent(net.minecraft.world.entity.ai.attributes.DefaultAttributes.SUPPLIERS));
-		postToMods(net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions::new);
-		postToMods(net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers::new);
-		postToMods(() -> new net.minecraftforge.client.event.ColorHandlerEvent.Block(net.minecraft.client.color.block.BlockColors.CLIENT));
-		postToMods(() -> new net.minecraftforge.client.event.ColorHandlerEvent.Item(net.minecraft.client.color.item.ItemColors.CLIENT, net.minecraft.client.color.block.BlockColors.CLIENT));
-		net.minecraftforge.registries.ForgeRegistries.BIOMES.getEntries().forEach(biome -> MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.world.BiomeLoadingEvent(biome.getKey(), biome.getValue().m_47536_())));
-		postToMods(net.minecraftforge.client.event.ModelRegistryEvent::new);
+		postToMods(() -> new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
+		postToMods(EntityRenderersEvent.RegisterLayerDefinitions::new);
+		postToMods(EntityRenderersEvent.RegisterRenderers::new);
+		postToMods(() -> new ColorHandlerEvent.Block(BlockColors.CLIENT));
+		postToMods(() -> new ColorHandlerEvent.Item(ItemColors.CLIENT, BlockColors.CLIENT));
+		ForgeRegistries.BIOMES.getEntries().forEach(biome -> MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getKey(), biome.getValue().m_47536_())));
+		postToMods(ModelRegistryEvent::new);
 		FMLJavaModLoadingContext.activate(null);
 	}
 
