@@ -13,10 +13,6 @@ public class ContainerType<T extends Container> extends ForgeRegistryEntry<Conta
 		this.factory = factory;
 	}
 
-	public T func_221506_a(int windowId, PlayerInventory player) {
-		return factory.create(windowId, player);
-	}
-
 	/** Forge's form: a factory that reads extra data gets the opener's. */
 	public T create(int windowId, PlayerInventory player, PacketBuffer extraData) {
 		return factory instanceof IContainerFactory<T> withData ? withData.create(windowId, player, extraData) : factory.create(windowId, player);
