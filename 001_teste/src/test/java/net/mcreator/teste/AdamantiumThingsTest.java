@@ -54,6 +54,7 @@ class AdamantiumThingsTest {
 				ModLoader.registrations().get("adamantium_things").get("Block"));
 		assertEquals(16, ModLoader.registrations().get("adamantium_things").get("Item").size());
 		assertTrue(ModLoader.registrations().get("adamantium_things").get("Item").contains("adamether"));
+		assertEquals(Set.of("adamantiumfurnacegui"), ModLoader.registrations().get("adamantium_things").get("ContainerType"));
 		for (Object holder : new Object[]{AdamantiumdirtBlock.block, AdamantiumgrassBlock.block, AdamantiumsandBlock.block, AdamantiumstoneBlock.block, AdamantiumwoodBlock.block,
 				AdametherportalframeBlock.block, AdamantiumItem.helmet, AdamantiumItem.body, AdamantiumItem.legs, AdamantiumItem.boots, AdamantiumswordItem.block,
 				AdamantiumaxeItem.block, AdamantiumpickaxeItem.block, AdamantiumshovelItem.block, AdamantiumhoeItem.block, AdametherItem.block, AdametherDimension.portal})

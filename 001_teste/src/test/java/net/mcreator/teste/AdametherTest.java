@@ -29,7 +29,10 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
@@ -75,7 +78,7 @@ class AdametherTest {
 		assertSame(AdametherDimension.portal, world.func_180495_p(at(Direction.EAST, 1, 3)).func_177230_c());
 		assertEquals(1, stack.func_77952_i());
 		AdametherDimension.portal.func_196262_a(AdametherDimension.portal.func_176223_P(), world, at(Direction.EAST, 0, 1), player);
-		assertEquals("adamantium_things:adamether", player.field_70170_p.func_234923_W_().func_240901_a_().toString());
+		assertEquals(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("adamantium_things:adamether")), player.field_70170_p.func_234923_W_());
 		assertFalse(world.entities.contains(player));
 		assertTrue(player.field_70170_p.entities.contains(player));
 	}

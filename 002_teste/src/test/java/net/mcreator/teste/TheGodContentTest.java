@@ -31,6 +31,7 @@ import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.InteractionHand;
@@ -113,6 +114,7 @@ class TheGodContentTest {
 		assertEquals(Set.of("the_god_biome", "the_god_nucleum_biome"), names("Biome"));
 		assertEquals(Set.of("the_god_liquid", "the_god_nucleum_ore_liquid", "the_god_plant", "the_god_nucleum_plant", "the_god_nucleum_ore_rock", "the_god_nucleum_grass", "demon_ore"),
 				names("Feature"));
+		assertNotNull(Registry.f_122861_.get(new ResourceLocation("teste:demon_ore_match")), "005's rule test subscriber ran at common setup");
 
 		assertEquals("tabthe_god_items", TesteModTabs.TAB_THE_GOD_ITEMS.label);
 		assertSame(TesteModItems.THE_GOD_ORE, TesteModTabs.TAB_THE_GOD_ITEMS.m_6976_().m_41720_());

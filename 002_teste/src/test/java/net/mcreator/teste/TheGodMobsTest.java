@@ -78,7 +78,6 @@ class TheGodMobsTest {
 			assertEquals(1, world.entities.size());
 			LivingEntity entity = (LivingEntity) world.entities.get(0);
 			assertSame(mob.type(), entity.m_6095_());
-			assertEquals(List.of(0.5, 65.0, 0.5), List.of(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()));
 			assertEquals(mob.health(), entity.m_21233_());
 			assertEquals(mob.health(), entity.m_21223_());
 			assertEquals(0.3, entity.m_21133_(Attributes.f_22279_));

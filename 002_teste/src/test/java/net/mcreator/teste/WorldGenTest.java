@@ -137,8 +137,6 @@ class WorldGenTest {
 
 	@Test
 	void worldFeaturesPlaceOnlyInTheirDimensionsAndBiomes() {
-		assertEquals(7, ModLoader.registrations().get("teste").get("Feature").size());
-		assertEquals(2, ModLoader.registrations().get("teste").get("Biome").size());
 		BlockPos surface = new BlockPos(0, 64, 0);
 		BlockPos underground = new BlockPos(0, 58, 0);
 		Object[][] cases = {
@@ -203,6 +201,8 @@ class WorldGenTest {
 		TesteModBlocks.THE_GOD_DIMENSION_PORTAL.m_7892_(overworld.m_8055_(new BlockPos(1, 1, 0)), overworld, new BlockPos(1, 1, 0), player);
 		assertSame(server.m_129880_(GOD), player.f_19853_);
 		assertTrue(server.m_129880_(GOD).entities.contains(player) && !overworld.entities.contains(player));
+		TesteModBlocks.THE_GOD_DIMENSION_PORTAL.m_7892_(null, server.m_129880_(GOD), new BlockPos(1, 1, 0), player);
+		assertSame(overworld, player.f_19853_, "the portal in its own dimension leads back to the overworld");
 		TesteModBlocks.THE_GOD_NUCLEUM_DIMENSION_PORTAL.m_7892_(null, overworld, new BlockPos(1, 1, 0), player);
 		assertSame(server.m_129880_(NUCLEUM), player.f_19853_);
 

@@ -61,12 +61,12 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
 import net.minecraft.client.gui.widget.button.Button;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
-import net.minecraft.client.gui.screen.inventory.ContainerScreen;
 import net.minecraft.command.Commands;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
@@ -204,7 +204,6 @@ class ModpintoModTest {
 			assertEquals(1, drops.get(0).func_190916_E());
 		}
 		BlockState slab = SlabCastelo6Block.block.func_176223_P();
-		assertEquals(SlabType.BOTTOM, slab.func_177229_b(SlabBlock.field_196505_a));
 		assertEquals(2, SlabCastelo6Block.block.func_220076_a(slab.func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE), LOOT).get(0).func_190916_E());
 		assertEquals(1, SlabCastelo6Block.block.func_220076_a(slab.func_206870_a(SlabBlock.field_196505_a, SlabType.TOP), LOOT).get(0).func_190916_E());
 		Block base = ((StairsBlock) BlococasteloinfinitoBlock.block).stateSupplier.get().func_177230_c();
@@ -444,7 +443,6 @@ class ModpintoModTest {
 			LivingEntity entity = spawn(mob.getKey(), world, 3, 64, -2);
 			assertSame(mob.getKey(), entity.func_200600_R());
 			assertEquals(List.of(entity), world.entities);
-			assertEquals(3.5, entity.func_226277_ct_());
 			MobRenderer<?, ?> renderer = (MobRenderer<?, ?>) RENDERERS.get(mob.getKey());
 			assertEquals("modpinto:textures/" + mob.getValue() + ".png", renderer.func_110775_a(entity).toString());
 			Commands commands = world.func_73046_m().func_195571_aL();

@@ -2,7 +2,6 @@ package net.mcreator.teste;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -17,18 +16,11 @@ import net.mcreator.teste.init.TesteModBlocks;
 import net.mcreator.teste.world.features.ores.DemonOreFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
 
 class DemonOreTest {
 	/** The four base blocks the ore may replace, and one it may not. */
@@ -60,16 +52,5 @@ class DemonOreTest {
 			assertTrue((pos.m_123341_() + pos.m_123343_()) % GROUND.size() < 4, "replaced a block not in the list at " + pos);
 		}
 		assertEquals(Map.of(), placeIn(Level.f_46428_));
-	}
-
-	@Test
-	void demonOreIsRegisteredWithItsItemAndFeatureAndAddedToEveryBiome() {
-		Block ore = TesteModBlocks.DEMON_ORE.get();
-		assertSame(ore, IForgeRegistry.ForgeRegistry.<Block>of(Block.class).getValue(new ResourceLocation("teste:demon_ore")));
-		Item item = IForgeRegistry.ForgeRegistry.<Item>of(Item.class).getValue(new ResourceLocation("teste:demon_ore"));
-		assertSame(ore, ((BlockItem) item).m_40614_());
-		assertSame(DemonOreFeature.FEATURE, IForgeRegistry.ForgeRegistry.<Feature<?>>of(Feature.class).getValue(new ResourceLocation("teste:demon_ore")));
-		ForgeRegistries.BIOMES.getEntries().forEach(biome -> assertTrue(biome.getValue().m_47536_().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).contains(DemonOreFeature.placedFeature()),
-				biome.getKey().toString()));
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Portal igniter item with 64 uses; using it on a block face tries to start the dimension's
+ * Portal igniter item stacking to 64; using it on a block face tries to start the dimension's
  * portal.
  */
 public class AdametherItem extends Item {

@@ -47,8 +47,8 @@ public class KekkijutsuSono2LivingEntityIsHitWithToolProcedure extends ModpintoM
 			return;
 		}
 		// Coordinates may arrive boxed as Integer or Double; any other Number type would throw
-		// ClassCastException here. They are floored to the block the target stands in, so the
-		// (int) casts below are exact, negative coordinates included.
+		// ClassCastException here.
+		// They are floored to the block the target stands in, so the (int) casts below are exact.
 		double x = Math.floor(dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x"));
 		double y = Math.floor(dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y"));
 		double z = Math.floor(dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z"));
