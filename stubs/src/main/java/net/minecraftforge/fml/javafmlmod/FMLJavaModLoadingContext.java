@@ -30,10 +30,6 @@ public class FMLJavaModLoadingContext {
 		return active == null ? "minecraft" : active.modId;
 	}
 
-	public String getModId() {
-		return modId;
-	}
-
 	public IEventBus getModEventBus() {
 		return modEventBus;
 	}
