@@ -275,6 +275,11 @@ class ModpintoModTest {
 		KekkijutsuForcadoBlock.block.func_176199_a(world, new BlockPos(-2, 63, 2), master);
 		assertEffect(master, Effects.field_76429_m, 60, 1);
 		assertNull(master.func_70660_b(Effects.field_76421_d));
+		ServerPlayerEntity holder = player(world, -2.5, 63, 2.5, 0);
+		holder.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(KekkijutsuSono2Item.block, 1));
+		KekkijutsuForcadoBlock.block.func_176199_a(world, new BlockPos(-2, 63, 2), holder);
+		assertEffect(holder, Effects.field_76429_m, 60, 1);
+		assertNull(holder.func_70660_b(Effects.field_76421_d));
 	}
 
 	@Test
@@ -303,9 +308,17 @@ class ModpintoModTest {
 		assertEquals(5, stone.damage);
 		assertEquals(5, stone.knockbackStrength);
 		assertTrue(unarmed.field_71071_by.field_70462_a.get(0).func_190926_b());
-		unarmed.field_71075_bZ.field_75098_d = true;
+		// The last stone in the off hand fires once; the emptied hand then holds none.
+		unarmed.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(PedraItem.block, 1));
 		GravidadeItem.block.func_77615_a(new ItemStack(GravidadeItem.block, 1), other, unarmed, 0);
-		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, ((AbstractArrowEntity) other.entities.get(2)).field_70251_a);
+		GravidadeItem.block.func_77615_a(new ItemStack(GravidadeItem.block, 1), other, unarmed, 0);
+		assertEquals(3, other.entities.size());
+		assertTrue(unarmed.func_184586_b(Hand.OFF_HAND).func_190926_b());
+		unarmed.field_71075_bZ.field_75098_d = true;
+		ItemStack creative = new ItemStack(GravidadeItem.block, 1);
+		GravidadeItem.block.func_77615_a(creative, other, unarmed, 0);
+		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, ((AbstractArrowEntity) other.entities.get(3)).field_70251_a);
+		assertEquals(0, creative.func_77952_i());
 	}
 
 	@Test

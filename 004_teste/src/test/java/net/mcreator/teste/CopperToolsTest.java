@@ -56,6 +56,7 @@ class CopperToolsTest {
 			assertSame(tool == CuivreSwordItem.block ? ItemGroup.field_78037_j : ItemGroup.field_78040_i, item.group);
 		}
 		assertEquals(7f, ((TieredItem) CuivreSwordItem.block).attackDamage);
+		assertEquals(0f, ((TieredItem) CuivreHoeItem.block).attackDamage);
 	}
 
 	@Test

@@ -6,7 +6,8 @@ public class HoeItem extends TieredItem {
 		super(tier, attackDamage, attackSpeed, properties);
 	}
 
+	/** The 1.15 hoe's damage modifier is 0: the tier's bonus is not added. */
 	public HoeItem(IItemTier tier, float attackSpeed, Item.Properties properties) {
-		super(tier, 0, attackSpeed, properties);
+		super(tier, -tier.func_200929_c(), attackSpeed, properties);
 	}
 }

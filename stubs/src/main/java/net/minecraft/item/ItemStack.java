@@ -1,15 +1,18 @@
-// Stand-in for Minecraft's ItemStack (1.15/1.16 name): an item, a count and the damage taken.
+// Stand-in for Minecraft's ItemStack (1.15/1.16 name): an item, a count and the damage taken; a count of 0 or less is empty and holds air.
 package net.minecraft.item;
 
 import java.util.Random;
 import java.util.function.Consumer;
 
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.IItemProvider;
 
 public class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack(null, 0);
+	/** The air item, which an empty stack holds. */
+	private static final Item AIR = new Item(new Item.Properties());
 	private final Item item;
 	private int count;
 	private int damage;
@@ -20,7 +23,7 @@ public class ItemStack {
 	}
 
 	public Item func_77973_b() {
-		return item;
+		return func_190926_b() ? AIR : item;
 	}
 
 	public int func_190916_E() {
@@ -59,9 +62,9 @@ public class ItemStack {
 		return damage >= item.maxDamage;
 	}
 
-	/** Takes damage; when the damage reaches the item's durability the stack breaks and loses one. */
+	/** Takes damage, unless the holder is a creative player; when the damage reaches the item's durability the stack breaks and loses one. */
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
-		if (item == null || item.maxDamage <= 0)
+		if (item == null || item.maxDamage <= 0 || entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)
 			return;
 		damage += amount;
 		if (damage >= item.maxDamage) {

@@ -1,7 +1,8 @@
-// Stand-in for Minecraft's PlayerEntity (1.16 name): a living entity with an inventory, abilities, experience and an open container.
+// Stand-in for Minecraft's PlayerEntity (1.16 name): a living entity with an inventory (its main hand is the selected slot), abilities, experience and an open container.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
@@ -16,6 +17,19 @@ public class PlayerEntity extends LivingEntity {
 
 	public PlayerEntity(World world) {
 		super(world);
+	}
+
+	@Override
+	public ItemStack func_184582_a(EquipmentSlotType slot) {
+		return slot == EquipmentSlotType.MAINHAND ? field_71071_by.field_70462_a.get(field_71071_by.field_70461_c) : super.func_184582_a(slot);
+	}
+
+	@Override
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+		if (slot == EquipmentSlotType.MAINHAND)
+			field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
+		else
+			super.func_184201_a(slot, stack);
 	}
 
 	/** Whether the player may change the block at this position. */
