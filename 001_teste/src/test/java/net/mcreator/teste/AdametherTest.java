@@ -81,6 +81,10 @@ class AdametherTest {
 		assertEquals(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("adamantium_things:adamether")), player.field_70170_p.func_234923_W_());
 		assertFalse(world.entities.contains(player));
 		assertTrue(player.field_70170_p.entities.contains(player));
+		// A portal inside Adamether leads back to the overworld.
+		AdametherDimension.portal.func_196262_a(AdametherDimension.portal.func_176223_P(), player.field_70170_p, at(Direction.EAST, 0, 1), player);
+		assertEquals(World.field_234918_g_, player.field_70170_p.func_234923_W_());
+		assertTrue(player.field_70170_p.entities.contains(player));
 	}
 
 	@Test

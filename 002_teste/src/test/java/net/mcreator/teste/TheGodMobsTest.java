@@ -112,12 +112,12 @@ class TheGodMobsTest {
 	}
 
 	@Test
-	void animalsSpawnOnTheirGrassAndMonstersOnAnyGround() {
+	void theNucleumPigSpawnsOnItsGrassAndTheOthersOnAnyGround() {
 		Level world = new Level(Level.f_46428_);
 		BlockPos below = GROUND.m_142300_(Direction.DOWN);
 		Random random = new Random(1);
-		Map<Block, List<Boolean>> expected = Map.of(TesteModBlocks.THE_GOD_GRASS, List.of(true, false, true), TesteModBlocks.THE_GOD_NUCLEUM_GRASS, List.of(false, true, true),
-				TesteModBlocks.THE_GOD_BLOCK, List.of(false, false, true));
+		Map<Block, List<Boolean>> expected = Map.of(TesteModBlocks.THE_GOD_GRASS, List.of(true, false, true), TesteModBlocks.THE_GOD_NUCLEUM_GRASS, List.of(true, true, true),
+				TesteModBlocks.THE_GOD_BLOCK, List.of(true, false, true));
 		expected.forEach((ground, allowed) -> {
 			world.m_7731_(below, ground.m_49966_(), 3);
 			assertEquals(allowed, List.of(SpawnPlacements.m_21759_(TesteModEntities.THE_GOD_PIG, world, MobSpawnType.NATURAL, GROUND, random),
@@ -125,9 +125,9 @@ class TheGodMobsTest {
 					SpawnPlacements.m_21759_(TesteModEntities.THE_GOD_SPIDER, world, MobSpawnType.NATURAL, GROUND, random)), ground.getRegistryName().toString());
 		});
 		world.m_7731_(below, net.minecraft.world.level.block.Blocks.f_50016_.m_49966_(), 3);
-		for (EntityType<?> monster : List.of(TesteModEntities.THE_GOD_SPIDER, TesteModEntities.THE_GOD_NUCLEUM_BOSS, TesteModEntities.THE_GOD_NUCLEUM_SPIDER,
+		for (EntityType<?> monster : List.of(TesteModEntities.THE_GOD_PIG, TesteModEntities.THE_GOD_SPIDER, TesteModEntities.THE_GOD_NUCLEUM_BOSS, TesteModEntities.THE_GOD_NUCLEUM_SPIDER,
 				TesteModEntities.THE_GOD_NUCLEUM_BUG_DRAGON))
-			assertFalse(SpawnPlacements.m_21759_(monster, world, MobSpawnType.NATURAL, GROUND, random), "no monster spawns on air");
+			assertFalse(SpawnPlacements.m_21759_(monster, world, MobSpawnType.NATURAL, GROUND, random), "nothing spawns on air");
 	}
 
 	@Test

@@ -404,6 +404,12 @@ class ModpintoModTest {
 		player.field_71071_by.func_70441_a(new ItemStack(FrutaOnepieceItem.block, 1));
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(82, 0, 0, 0));
 		assertTrue(player.effects.isEmpty());
+		// Typing R into an open screen fires no power.
+		ScreenManager.func_216909_a(IForgeRegistry.ForgeRegistry.<ContainerType<?>>of(ContainerType.class).getValue(new ResourceLocation("modpinto:ednaldopereirahe")),
+				Minecraft.func_71410_x(), 2, new StringTextComponent("Ednaldo"));
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(82, 0, 1, 0));
+		assertTrue(player.effects.isEmpty());
+		Minecraft.func_71410_x().func_147108_a(null);
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(82, 0, 1, 0));
 		assertEffect(player, Effects.field_76420_g, 800, 5);
 		assertFalse(player.func_70660_b(Effects.field_76420_g).func_188418_e());
@@ -455,6 +461,8 @@ class ModpintoModTest {
 			World world = new World();
 			LivingEntity entity = spawn(mob.getKey(), world, 3, 64, -2);
 			assertSame(mob.getKey(), entity.func_200600_R());
+			assertEquals(10, entity.func_110138_aP());
+			assertEquals(10, entity.health);
 			assertEquals(List.of(entity), world.entities);
 			MobRenderer<?, ?> renderer = (MobRenderer<?, ?>) RENDERERS.get(mob.getKey());
 			assertEquals("modpinto:textures/" + mob.getValue() + ".png", renderer.func_110775_a(entity).toString());

@@ -1,10 +1,13 @@
-// Stand-in for Minecraft's LivingEntity (1.16 name): an entity with health and equipment held as fields.
+// Stand-in for Minecraft's LivingEntity (1.16 name): an entity with its type's attributes, and health and equipment held as fields.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
@@ -14,19 +17,32 @@ import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public class LivingEntity extends Entity {
-	public float health = 20;
+	private final AttributeModifierMap attributes;
+	public float health;
 	public final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 
+	/** A player, whose type has the host's own attribute set. */
 	public LivingEntity(World world) {
 		super(world);
+		this.attributes = new AttributeModifierMap.MutableAttribute().func_233815_a_(Attributes.field_233818_a_, 20).func_233813_a_();
+		this.health = func_110138_aP();
 	}
 
 	public final Map<Effect, EffectInstance> effects = new HashMap<>();
 	private Hand activeHand;
 	private int arrowCount;
 
+	/** Takes its type's attribute set from the attribute creation event; a type that registered none cannot be created. */
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
+		this.attributes = GlobalEntityTypeAttributes.func_233835_a_(type);
+		if (attributes == null)
+			throw new IllegalStateException("No attributes registered for entity type " + type.getRegistryName());
+		this.health = func_110138_aP();
+	}
+
+	public float func_110138_aP() {
+		return (float) attributes.func_233804_a_(Attributes.field_233818_a_);
 	}
 
 	/** Adds the effect, replacing one of the same kind. */

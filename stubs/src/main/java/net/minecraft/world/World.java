@@ -13,10 +13,12 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
 
 public class World implements IServerWorld {
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -26,10 +28,11 @@ public class World implements IServerWorld {
 	public boolean field_72995_K;
 	private final MinecraftServer server;
 	private final RegistryKey<World> dimension;
+	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
 
 	/** An overworld with a server of its own. */
 	public World() {
-		this(new MinecraftServer(), null);
+		this(new MinecraftServer(), field_234918_g_);
 	}
 
 	protected World(MinecraftServer server, RegistryKey<World> dimension) {

@@ -19,6 +19,7 @@ import io.github.classgraph.ClassInfo;
 import io.github.classgraph.ScanResult;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.client.event.ColorHandlerEvent;
@@ -83,7 +84,7 @@ public class ModLoader {
 			fireRegistry(type, holders);
 		postToMods(FMLCommonSetupEvent::new);
 		postToMods(FMLClientSetupEvent::new);
-		postToMods(() -> new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
+		postToMods(() -> new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS, GlobalEntityTypeAttributes.SUPPLIERS));
 		postToMods(EntityRenderersEvent.RegisterLayerDefinitions::new);
 		postToMods(EntityRenderersEvent.RegisterRenderers::new);
 		postToMods(() -> new ColorHandlerEvent.Block(BlockColors.CLIENT));

@@ -1,6 +1,5 @@
 package net.mcreator.teste.entity;
 
-import net.mcreator.teste.init.TesteModBlocks;
 import net.mcreator.teste.init.TesteModEntities;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.EntityType;
@@ -26,9 +25,9 @@ public class TheGodPigEntity extends PathfinderMob {
 	}
 
 	public static void init() {
-		// Like an animal it spawns only standing on its grass.
+		// It spawns on any solid ground, as the nucleum biome that lists it has no god grass on top.
 		SpawnPlacements.m_21754_(TesteModEntities.THE_GOD_PIG, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING,
-				(entityType, world, reason, pos, random) -> world.m_8055_(pos.m_142300_(Direction.DOWN)).m_60734_() == TesteModBlocks.THE_GOD_GRASS);
+				(entityType, world, reason, pos, random) -> !world.m_8055_(pos.m_142300_(Direction.DOWN)).m_60795_());
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -4,9 +4,12 @@ import net.mcreator.teste.ModpintoModElements;
 import net.mcreator.teste.entity.renderer.AsdaRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
@@ -19,11 +22,24 @@ public class AsdaEntity extends ModpintoModElements.ModElement {
 	public AsdaEntity(ModpintoModElements instance) {
 		super(instance, 696);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new AsdaRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 
 	@Override
 	public void initElements() {
 		elements.entities.add(() -> entity);
+	}
+
+	private static class EntityAttributesRegisterHandler {
+		/**
+		 * The host creates no living entity whose type has no attributes: the monster set, with
+		 * this mob's speed, health, armour and attack damage.
+		 */
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			event.put(entity, MonsterEntity.func_234295_eP_().func_233815_a_(Attributes.field_233821_d_, 0.3).func_233815_a_(Attributes.field_233818_a_, 10)
+					.func_233815_a_(Attributes.field_233826_i_, 0).func_233815_a_(Attributes.field_233823_f_, 3).func_233813_a_());
+		}
 	}
 
 	public static class CustomEntity extends MonsterEntity {

@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 import net.mcreator.teste.ModpintoMod;
 import net.mcreator.teste.ModpintoModElements;
 import net.mcreator.teste.procedures.PoderesAoPressionarUmaTeclaProcedure;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.network.PacketBuffer;
@@ -46,8 +47,8 @@ public class PoderesKeyBinding extends ModpintoModElements.ModElement {
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
 	public void onKeyInput(InputEvent.KeyInputEvent event) {
-		// Action 1 is a press; releases and repeats send nothing.
-		if (event.getKey() == keys.getKey().func_197937_c() && event.getAction() == 1)
+		// Action 1 is a press; releases and repeats send nothing, nor does a press while a screen is open.
+		if (Minecraft.func_71410_x().field_71462_r == null && event.getKey() == keys.getKey().func_197937_c() && event.getAction() == 1)
 			ModpintoMod.PACKET_HANDLER.sendToServer(new KeyBindingPressedMessage(0));
 	}
 

@@ -82,13 +82,14 @@ public class AdametherDimension extends AdamantiumThingsModElements.ModElement {
 		}
 
 		/**
-		 * An entity standing in the portal is sent to the Adamether level, at the same position.
+		 * An entity standing in the portal is sent to the Adamether level, or from there back to the
+		 * overworld, at the same position.
 		 */
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-			if (world.field_72995_K || world.func_234923_W_() == type)
+			if (world.field_72995_K)
 				return;
-			ServerWorld destination = world.func_73046_m().func_71218_a(type);
+			ServerWorld destination = world.func_73046_m().func_71218_a(world.func_234923_W_() == type ? World.field_234918_g_ : type);
 			if (destination != null)
 				entity.func_241206_a_(destination);
 		}
