@@ -279,10 +279,11 @@ class TheGodContentTest {
 	void thePotionCarriesItsFourEffectsAndTheEnchantmentIsRegistered() {
 		List<MobEffectInstance> effects = TesteModPotions.THE_GOD_POTION.m_43488_();
 		assertEquals(List.of(MobEffects.f_19596_, MobEffects.f_19600_, TesteModMobEffects.THE_GOD_EFFECT, MobEffects.f_19601_), effects.stream().map(MobEffectInstance::m_19544_).toList());
-		assertEquals(List.of(10, 255, 255, 255), effects.stream().map(MobEffectInstance::m_19564_).toList());
+		assertEquals(List.of(10, 127, 127, 127), effects.stream().map(MobEffectInstance::m_19564_).toList());
 		assertEquals(List.of(true, false, true, true), effects.stream().map(MobEffectInstance::m_19572_).toList());
 		for (MobEffectInstance effect : effects) {
 			assertEquals(72000, effect.m_19557_());
+			assertEquals(effect.m_19564_(), (byte) effect.m_19564_(), "a saved amplifier is one signed byte");
 			assertFalse(effect.m_19571_());
 		}
 		assertSame(TesteModMobEffects.THE_GOD_EFFECT, registered(net.minecraft.world.effect.MobEffect.class, "the_god_effect"));
