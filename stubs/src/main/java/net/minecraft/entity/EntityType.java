@@ -3,7 +3,6 @@ package net.minecraft.entity;
 
 import java.util.function.BiFunction;
 
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.IServerWorld;
@@ -29,7 +28,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		T entity = func_200721_a((World) world);
 		entity.func_70107_b(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5);
 		if (entity instanceof MobEntity)
-			((MobEntity) entity).func_213386_a(world, new DifficultyInstance(), reason, null, (CompoundNBT) null);
+			((MobEntity) entity).func_213386_a(world, new DifficultyInstance(), reason, null, null);
 		((World) world).func_217376_c(entity);
 		return entity;
 	}

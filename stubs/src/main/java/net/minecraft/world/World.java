@@ -56,7 +56,7 @@ public class World implements IServerWorld {
 		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
 	}
 
-	/** Sets the state; a new state's block is told it was added (a different block, or any on a server). */
+	/** Sets the state; on a server, a state other than the old one has its block told it was added. */
 	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		BlockState old = func_180495_p(pos);

@@ -1,6 +1,6 @@
 // Stand-in for Forge's mod loading: constructs each @Mod class with its mod active, attaches the event bus subscribers, fires the
 // registry events (blocks, then items, then the rest) with @ObjectHolder injection after each, then the setup events.
-// Its main is the example: it loads the mods and prints, per mod id and registry, what was registered.
+// Its main loads the mods and prints, per mod id and registry, what was registered.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;

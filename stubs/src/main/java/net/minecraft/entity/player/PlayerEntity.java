@@ -42,7 +42,7 @@ public class PlayerEntity extends LivingEntity {
 		experienceLevel = Math.max(0, experienceLevel + levels);
 	}
 
-	/** Closes the open screen and its container. */
+	/** Closes the open container. */
 	public void func_71053_j() {
 		field_71070_bA = null;
 	}

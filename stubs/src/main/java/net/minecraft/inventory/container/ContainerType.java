@@ -14,11 +14,11 @@ public class ContainerType<T extends Container> extends ForgeRegistryEntry<Conta
 	}
 
 	/** Forge's form: a factory that reads extra data gets the opener's. */
-	public T create(int windowId, PlayerInventory player, PacketBuffer extraData) {
-		return factory instanceof IContainerFactory<T> withData ? withData.create(windowId, player, extraData) : factory.create(windowId, player);
+	public T create(int windowId, PlayerInventory inventory, PacketBuffer extraData) {
+		return factory instanceof IContainerFactory<T> withData ? withData.create(windowId, inventory, extraData) : factory.create(windowId, inventory);
 	}
 
 	public interface IFactory<T extends Container> {
-		T create(int windowId, PlayerInventory player);
+		T create(int windowId, PlayerInventory inventory);
 	}
 }

@@ -12,8 +12,8 @@ import net.minecraft.entity.EntityType;
 public class RenderingRegistry {
 	private static final Map<EntityType<?>, IRenderFactory<?>> FACTORIES = new LinkedHashMap<>();
 
-	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> entityClass, IRenderFactory<? super T> renderFactory) {
-		FACTORIES.put(entityClass, renderFactory);
+	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> entityType, IRenderFactory<? super T> renderFactory) {
+		FACTORIES.put(entityType, renderFactory);
 	}
 
 	public static void loadEntityRenderers(EntityRendererManager manager, Map<EntityType<?>, EntityRenderer<?>> renderers) {
