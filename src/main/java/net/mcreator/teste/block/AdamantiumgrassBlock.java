@@ -52,7 +52,7 @@ public class AdamantiumgrassBlock extends AdamantiumThingsModElements.ModElement
 				return dropsOriginal;
 			// The fallback drop is one Adamantium dirt, not grass, so this depends on the dirt
 			// block already being registered.
-			return Collections.singletonList(new ItemStack(AdamantiumdirtBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(AdamantiumdirtBlock.block, 1));
 		}
 	}
 }

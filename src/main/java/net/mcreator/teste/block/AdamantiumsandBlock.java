@@ -51,7 +51,7 @@ public class AdamantiumsandBlock extends AdamantiumThingsModElements.ModElement 
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Otherwise exactly one block of itself drops.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

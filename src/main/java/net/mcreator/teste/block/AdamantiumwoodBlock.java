@@ -103,7 +103,7 @@ public class AdamantiumwoodBlock extends AdamantiumThingsModElements.ModElement 
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Otherwise one of itself drops, and its facing state is not kept.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -51,7 +51,7 @@ public class AdametherportalframeBlock extends AdamantiumThingsModElements.ModEl
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With no loot result it drops exactly one frame block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

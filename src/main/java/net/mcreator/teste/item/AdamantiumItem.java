@@ -45,7 +45,7 @@ public class AdamantiumItem extends AdamantiumThingsModElements.ModElement {
 
 			public int func_200902_b(EquipmentSlotType slot) {
 				// Armor points per slot in the same index order as durability, so boots and helmet
-				// get 16 and leggings get 32.
+				// get 16, leggings 30 and the chestplate 32.
 				return new int[]{16, 30, 32, 16}[slot.func_188454_b()];
 			}
 

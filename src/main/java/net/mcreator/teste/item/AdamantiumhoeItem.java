@@ -12,7 +12,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the hoe with the same tier numbers as the other tools except its attack bonus of 8.
+ * Registers the hoe with the same tier numbers as the pickaxe and shovel, attack bonus 8 included.
  */
 @AdamantiumThingsModElements.ModElement.Tag
 public class AdamantiumhoeItem extends AdamantiumThingsModElements.ModElement {

@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Portal igniter item stacking to 64; using it on a block face tries to start the dimension's
+ * Portal igniter item with 64 uses; using it on a block face tries to start the dimension's
  * portal.
  */
 public class AdametherItem extends Item {
@@ -32,9 +32,6 @@ public class AdametherItem extends Item {
 		// Fails without effect when the player may not edit that block.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// Spawns the portal only when the target cell is air; durability is charged and SUCCESS
 		// returned even if nothing spawns.
 		if (world.func_175623_d(pos))

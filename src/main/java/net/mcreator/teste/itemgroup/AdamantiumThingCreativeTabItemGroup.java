@@ -23,7 +23,7 @@ public class AdamantiumThingCreativeTabItemGroup extends AdamantiumThingsModElem
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AdamantiumswordItem.block, (int) (1));
+				return new ItemStack(AdamantiumswordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

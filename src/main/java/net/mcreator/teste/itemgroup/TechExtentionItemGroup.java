@@ -24,7 +24,7 @@ public class TechExtentionItemGroup extends TesteModElements.ModElement {
             // Icon stack of one CleamolleteItem.block; client-only because only the client draws
             // tab icons.
             @OnlyIn(Dist.CLIENT) @Override public ItemStack func_78016_d() {
-                return new ItemStack(CleamolleteItem.block, (int) (1));
+                return new ItemStack(CleamolleteItem.block, 1);
             }
 
             @OnlyIn(Dist.CLIENT) @Override public boolean hasSearchBar(){return false;}

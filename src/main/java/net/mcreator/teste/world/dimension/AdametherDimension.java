@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * The Adamether dimension element, sort id 18: its portal block and the igniter item that lights
- * it. The level itself, adamantium_things:adamether, is the host's.
+ * it. The level itself, adamantium_things:adamether, is the game's.
  */
 @AdamantiumThingsModElements.ModElement.Tag
 public class AdametherDimension extends AdamantiumThingsModElements.ModElement {

@@ -52,7 +52,7 @@ public class DemonOreFeature extends OreFeature {
 		FEATURE = new DemonOreFeature();
 		// Veins of up to 4 blocks, replacing only blocks that DemonOreFeatureRuleTest accepts.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("teste:demon_ore", FEATURE,
-				new OreConfiguration(DemonOreFeatureRuleTest.INSTANCE, ((Block) TesteModBlocks.DEMON_ORE.get()).m_49966_(), 4));
+				new OreConfiguration(DemonOreFeatureRuleTest.INSTANCE, TesteModBlocks.DEMON_ORE.get().m_49966_(), 4));
 		// 10 attempts per chunk, each at a random x/z within the chunk and an absolute y from 9 to
 		// 24, kept only where the biome allows this feature.
 		PLACED_FEATURE = PlacementUtils.m_206509_("teste:demon_ore", CONFIGURED_FEATURE,
