@@ -102,7 +102,7 @@ class TheGodContentTest {
 				"the_god_dimension_portal", "the_god_liquid", "the_god_plant", "the_god_nucleum_ore_block", "the_god_nucleum_ore_rock", "the_god_nucleum_plant",
 				"the_god_nucleum_ore_liquid", "the_god_nucleum_grass", "the_god_nucleum_dimension_portal", "demon_ore")));
 		List<Item> items = modItems();
-		assertEquals(80 + 1, items.size(), "002's items and the demon ore's block item");
+		assertEquals(80 + 1, items.size(), "The God items and the demon ore's block item");
 		for (Item item : items)
 			assertSame(item, registered(Item.class, item.getRegistryName().getPath()), item.getRegistryName().toString());
 		assertEquals(Set.of("the_god_pig", "the_god_spider", "the_god_nucleum_boss", "the_god_nucleum_spider", "the_god_nucleum_pig", "the_god_nucleum_bug_dragon",
@@ -114,7 +114,7 @@ class TheGodContentTest {
 		assertEquals(Set.of("the_god_biome", "the_god_nucleum_biome"), names("Biome"));
 		assertEquals(Set.of("the_god_liquid", "the_god_nucleum_ore_liquid", "the_god_plant", "the_god_nucleum_plant", "the_god_nucleum_ore_rock", "the_god_nucleum_grass", "demon_ore"),
 				names("Feature"));
-		assertNotNull(Registry.f_122861_.get(new ResourceLocation("teste:demon_ore_match")), "005's rule test subscriber ran at common setup");
+		assertNotNull(Registry.f_122861_.get(new ResourceLocation("teste:demon_ore_match")), "the demon ore's rule test subscriber ran at common setup");
 
 		assertEquals("tabthe_god_items", TesteModTabs.TAB_THE_GOD_ITEMS.label);
 		assertSame(TesteModItems.THE_GOD_ORE, TesteModTabs.TAB_THE_GOD_ITEMS.m_6976_().m_41720_());

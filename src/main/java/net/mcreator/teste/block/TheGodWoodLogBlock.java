@@ -23,7 +23,7 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
 /**
- * A log-like block with a single AXIS property. It fixes its own light value and flammability and
+ * A log-like block with a single AXIS property. It fixes how much light it blocks and its flammability and
  * falls back to dropping itself.
  */
 public class TheGodWoodLogBlock extends Block {

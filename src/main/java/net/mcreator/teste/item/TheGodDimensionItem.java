@@ -29,9 +29,6 @@ public class TheGodDimensionItem extends Item {
 		// Fails early when the player may not edit that position with this stack.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		boolean success = false;
 		// Opens the portal on the free block next to the clicked face and costs one durability
 		if (world.m_46859_(pos)) {

@@ -28,7 +28,8 @@ import net.minecraftforge.common.ToolAction;
 import net.minecraftforge.common.ToolActions;
 
 /**
- * Tier values are all 100000, and the ore item is its repair ingredient.
+ * Tier values are all 100000 except the attack damage bonus of 99998, and the ore item is its
+ * repair ingredient.
  */
 public class TheGodMultiToolItem extends TieredItem {
 	public TheGodMultiToolItem() {

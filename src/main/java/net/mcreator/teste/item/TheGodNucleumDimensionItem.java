@@ -28,9 +28,6 @@ public class TheGodNucleumDimensionItem extends Item {
 		// portal is spawned and no damage is taken.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		double x = pos.m_123341_();
-        double y = pos.m_123342_();
-        double z = pos.m_123343_();
 		boolean success = false;
 		// The portal spawns and durability drops by 1 only when the target position is air.
 		if (world.m_46859_(pos)) {

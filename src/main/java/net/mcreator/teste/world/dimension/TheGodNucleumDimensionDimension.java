@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
-import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -31,21 +30,20 @@ public class TheGodNucleumDimensionDimension {
 			// patched below may cut through them.
 			Set<Block> replaceableBlocks = new HashSet<>();
 			replaceableBlocks.add(TesteModBlocks.THE_GOD_NUCLEUM_GRASS);
-			// Assumes teste:the_god_biome is registered and that its surface builder is a
-			// ConfiguredSurfaceBuilder. Otherwise this throws a NullPointerException or
-			// ClassCastException.
+			// Assumes both mod biomes are registered. Otherwise this throws a
+			// NullPointerException.
 			replaceableBlocks.add(
-					((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("teste:the_god_biome")).m_47536_().m_47821_().get())
+					ForgeRegistries.BIOMES.getValue(new ResourceLocation("teste:the_god_biome")).m_47536_().m_47821_().get()
 							.m_74770_().m_6743_().m_60734_());
 			replaceableBlocks.add(
-					((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("teste:the_god_biome")).m_47536_().m_47821_().get())
+					ForgeRegistries.BIOMES.getValue(new ResourceLocation("teste:the_god_biome")).m_47536_().m_47821_().get()
 							.m_74770_().m_6744_().m_60734_());
 			replaceableBlocks.add(
-					((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("teste:the_god_nucleum_biome")).m_47536_().m_47821_()
-							.get()).m_74770_().m_6743_().m_60734_());
+					ForgeRegistries.BIOMES.getValue(new ResourceLocation("teste:the_god_nucleum_biome")).m_47536_().m_47821_()
+							.get().m_74770_().m_6743_().m_60734_());
 			replaceableBlocks.add(
-					((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("teste:the_god_nucleum_biome")).m_47536_().m_47821_()
-							.get()).m_74770_().m_6744_().m_60734_());
+					ForgeRegistries.BIOMES.getValue(new ResourceLocation("teste:the_god_nucleum_biome")).m_47536_().m_47821_()
+							.get().m_74770_().m_6744_().m_60734_());
 			// Runs on the main thread because it replaces shared carver state. Each carver keeps
 			// its existing replaceable set and gains the new blocks through a new immutable set.
 			event.enqueueWork(() -> {

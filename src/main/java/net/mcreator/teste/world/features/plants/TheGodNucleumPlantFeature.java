@@ -31,7 +31,7 @@ public class TheGodNucleumPlantFeature extends RandomPatchFeature {
         (TheGodNucleumPlantFeature)new TheGodNucleumPlantFeature().setRegistryName("teste:the_god_nucleum_plant");
     /**
      * Each patch makes 64 placement tries on the motion-blocking surface; the patch is spread,
-     * offered 32 times per chunk with a 1 in 5 chance each.
+     * offered 5 times per chunk with a 1 in 32 chance each.
      */
     public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
         .m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(

@@ -31,7 +31,7 @@ public class TheGodPlantFeature extends RandomPatchFeature {
         (TheGodPlantFeature)new TheGodPlantFeature().setRegistryName("teste:the_god_plant");
     /**
      * Each patch makes 64 placement tries on the motion-blocking surface; the patch is spread,
-     * offered 32 times per chunk with a 1 in 10 chance each.
+     * offered 10 times per chunk with a 1 in 32 chance each.
      */
     public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
         .m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(
