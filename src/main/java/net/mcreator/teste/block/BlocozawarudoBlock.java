@@ -45,7 +45,6 @@ public class BlocozawarudoBlock extends ModpintoModElements.ModElement {
 
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			// The values -1 and 3600000 are given as they stand.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151577_b).func_200947_a(SoundType.field_185849_b)
 					.func_200948_a(-1, 3600000).func_235838_a_(s -> 0));
 			setRegistryName("blocozawarudo");
@@ -60,7 +59,7 @@ public class BlocozawarudoBlock extends ModpintoModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 
 		/**

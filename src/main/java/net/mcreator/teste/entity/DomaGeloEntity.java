@@ -32,7 +32,7 @@ public class DomaGeloEntity extends ModpintoModElements.ModElement {
 
 	private static class EntityAttributesRegisterHandler {
 		/**
-		 * The host creates no living entity whose type has no attributes: the monster set, with
+		 * The game creates no living entity whose type has no attributes: the monster set, with
 		 * this mob's speed, health, armour and attack damage.
 		 */
 		@SubscribeEvent

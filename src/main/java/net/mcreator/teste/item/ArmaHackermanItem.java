@@ -4,11 +4,9 @@ import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.teste.ModpintoModElements;
 import net.mcreator.teste.entity.renderer.ArmaHackermanRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -63,8 +61,8 @@ public class ArmaHackermanItem extends ModpintoModElements.ModElement {
 	public void initElements() {
 		// The item is created through a supplier, so it is constructed only when registration
 		// runs. The block field is filled by ObjectHolder under the same registry name.
-		this.elements.items.add((Supplier<Item>) () -> new ItemRanged());
-		this.elements.entities.add((Supplier<EntityType<?>>) () -> arrow);
+		this.elements.items.add(() -> new ItemRanged());
+		this.elements.entities.add(() -> arrow);
 	}
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
@@ -101,9 +99,9 @@ public class ArmaHackermanItem extends ModpintoModElements.ModElement {
 				// of the base modifiers. This uses the Item class's own modifier UUIDs, so the
 				// values replace any vanilla ones with the same IDs rather than stacking.
 				builder.put(Attributes.field_233823_f_,
-						new AttributeModifier(field_111210_e, "Ranged item modifier", (double) 10, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "Ranged item modifier", 10, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.field_233825_h_,
-						new AttributeModifier(field_185050_h, "Ranged item modifier", (double) -2.4, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_185050_h, "Ranged item modifier", -2.4, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}
 			return super.func_111205_h(slot);
@@ -114,9 +112,6 @@ public class ArmaHackermanItem extends ModpintoModElements.ModElement {
 			// Fires only on the server for a player. The client only plays the use animation.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				// Power 4 becomes a velocity of 8 inside shoot. Damage is 6 and knockback is 7.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 4f, 6, 7);
 				itemstack.func_222118_a(1, entity, p -> p.func_213334_d(entity.func_184600_cs()));
@@ -158,7 +153,7 @@ public class ArmaHackermanItem extends ModpintoModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// The client draws the bullet using the BalaVerde item's model.
-			return new ItemStack(BalaVerdeItem.block, (int) (1));
+			return new ItemStack(BalaVerdeItem.block, 1);
 		}
 
 		@Override
@@ -176,11 +171,6 @@ public class ArmaHackermanItem extends ModpintoModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity shooter = this.func_234616_v_();
 			// Once the bullet lands in a block it is removed, so no bullets are left lying around.
 			if (this.field_70254_i) {
 				this.func_70106_y();
@@ -201,7 +191,7 @@ public class ArmaHackermanItem extends ModpintoModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
+		world.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
 				1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -222,7 +212,7 @@ public class ArmaHackermanItem extends ModpintoModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		entity.field_70170_p.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

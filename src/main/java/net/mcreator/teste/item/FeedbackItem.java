@@ -83,8 +83,8 @@ public class FeedbackItem extends ModpintoModElements.ModElement {
 				return 0f;
 			}
 		};
-		// Unlike the other sets, every Feedback piece is placed in the Ben10 creative tab. Each
-		// item is still built lazily by its supplier.
+		// Every Feedback piece is placed in the Ben10 creative tab. Each item is built lazily by
+		// its supplier.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(Ben10ItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {

@@ -107,7 +107,7 @@ public class FreeRangedItem extends Item {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(drawnAs.get(), (int) (1));
+			return new ItemStack(drawnAs.get(), 1);
 		}
 
 		@Override

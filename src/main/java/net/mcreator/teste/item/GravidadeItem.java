@@ -44,7 +44,7 @@ public class GravidadeItem extends ModpintoModElements.ModElement {
 	 * Built once at class load so the item, the spawn packet constructor and the shoot helpers all
 	 * share the same type instance.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+	public static final EntityType arrow = EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 			.setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletgravidade")
 			.setRegistryName("entitybulletgravidade");
 	/**
@@ -96,19 +96,16 @@ public class GravidadeItem extends ModpintoModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 
 				// The first lookup goes through the shootable-item helper. If that returns the
 				// empty stack, the main inventory is scanned for a matching stack.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(PedraItem.block, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(PedraItem.block, 1).func_77973_b());
 				// This compares against the shared empty-stack instance by reference, not by
 				// asking whether the stack is empty.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(PedraItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(PedraItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -119,7 +116,7 @@ public class GravidadeItem extends ModpintoModElements.ModElement {
 				if (((entity.field_71075_bZ.field_75098_d) || (stack != ItemStack.field_190927_a))) {
 					// Damage is 10 / 2 = 5.0 and knockback is 5. A power of 1 gives a launch
 					// velocity of 2.
-					ArrowCustomEntity entityarrow = GravidadeItem.shoot(world, entity, field_77697_d, (float) 1, (double) (10) / 2, (int) 5);
+					ArrowCustomEntity entityarrow = GravidadeItem.shoot(world, entity, field_77697_d, 1, (double) (10) / 2, 5);
 					// Costs the launcher 1 durability per shot; the break callback plays the break
 					// effect for the active hand.
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
@@ -129,7 +126,7 @@ public class GravidadeItem extends ModpintoModElements.ModElement {
 					} else {
 						// Damageable ammo loses durability instead of count. One item is removed
 						// only when that durability runs out.
-						if (new ItemStack(PedraItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(PedraItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								// Resets damage so the remaining items in the stack start fresh.
@@ -180,13 +177,13 @@ public class GravidadeItem extends ModpintoModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(PedraItem.block, (int) (1));
+			return new ItemStack(PedraItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// What a player gets back when picking the arrow up.
-			return new ItemStack(PedraItem.block, (int) (1));
+			return new ItemStack(PedraItem.block, 1);
 		}
 
 		@Override
@@ -194,19 +191,12 @@ public class GravidadeItem extends ModpintoModElements.ModElement {
 			super.func_184548_a(entity);
 			// Takes one off the arrow count stuck in the entity, undoing the one added by the hit
 			// handling.
-			entity.func_85034_r(entity.func_85035_bI() - (int) 1);
+			entity.func_85034_r(entity.func_85035_bI() - 1);
 		}
 
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-		
-			this.func_234616_v_();
-			
 			// Removes the arrow as soon as it lands in a block, so grounded arrows never stay to
 			// be collected.
 			if (this.field_70254_i) {
@@ -236,15 +226,15 @@ public class GravidadeItem extends ModpintoModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aim height is 1.1 below the target's eye level.
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Adds 0.2 per block of horizontal distance to the vertical aim to make up for arrow drop.
 		// For example, 10 blocks away adds 2.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, (float) 2, (float) 12);
+		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 2, 12);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 5);
-		entityarrow.func_70240_a((int) 5);
+		entityarrow.func_70239_b(5);
+		entityarrow.func_70240_a(5);
 		entityarrow.func_70243_d(false);
 				entity.field_70170_p.func_217376_c(entityarrow);
 		double x = entity.func_226277_ct_();

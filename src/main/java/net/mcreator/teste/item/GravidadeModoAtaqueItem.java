@@ -48,7 +48,7 @@ public class GravidadeModoAtaqueItem extends ModpintoModElements.ModElement {
 				// An empty repair ingredient, so nothing can repair this item in an anvil.
 				return Ingredient.field_193370_a;
 			}
-		}, (float) 1, (float) -2.7f, new Item.Properties().func_200916_a(null)) {
+		}, 1, -2.7f, new Item.Properties().func_200916_a(null)) {
 		}.setRegistryName("gravidade_modo_ataque"));
 	}
 }

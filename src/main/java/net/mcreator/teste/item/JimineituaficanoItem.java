@@ -42,7 +42,6 @@ public class JimineituaficanoItem extends ModpintoModElements.ModElement {
 				// The super call runs first, and its result is returned unchanged, so the
 				// procedure cannot change the use result.
 				ActionResult retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = (ItemStack) retval.func_188398_b();
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
@@ -67,7 +66,7 @@ public class JimineituaficanoItem extends ModpintoModElements.ModElement {
 	 */
 	private static class ItemToolCustom extends Item {
 		protected ItemToolCustom() {
-			super(new Item.Properties().func_200916_a(KimetsuItemGroup.tab).func_200918_c((int) (100)));
+			super(new Item.Properties().func_200916_a(KimetsuItemGroup.tab).func_200918_c(100));
 		}
 
 		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
@@ -101,8 +100,8 @@ public class JimineituaficanoItem extends ModpintoModElements.ModElement {
 				builder.putAll(super.func_111205_h(equipmentSlot));
 				// +2 attack damage and -3 attack speed. The base item UUIDs are used, so they
 				// replace the tooltip lines rather than stacking with them.
-				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", (double) 2, AttributeModifier.Operation.ADDITION));
-				builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Tool modifier", (double) -3, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Tool modifier", -3, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}
 			return super.func_111205_h(equipmentSlot);

@@ -60,7 +60,7 @@ public class KekkijutsuSono2Item extends ModpintoModElements.ModElement {
 		protected ItemToolCustom() {
 			// Max damage 0 means the item is not damageable, so the durability costs below do
 			// nothing.
-			super(new Item.Properties().func_200916_a(KimetsuItemGroup.tab).func_200918_c((int) (0)));
+			super(new Item.Properties().func_200916_a(KimetsuItemGroup.tab).func_200918_c(0));
 		}
 
 		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
@@ -90,8 +90,8 @@ public class KekkijutsuSono2Item extends ModpintoModElements.ModElement {
 				builder.putAll(super.func_111205_h(equipmentSlot));
 				// +8 attack damage and -2 attack speed in the main hand. These use the base item
 				// UUIDs.
-				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", (double) 8, AttributeModifier.Operation.ADDITION));
-				builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Tool modifier", (double) -2, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", 8, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Tool modifier", -2, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}
 			return super.func_111205_h(equipmentSlot);

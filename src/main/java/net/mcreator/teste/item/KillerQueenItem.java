@@ -29,8 +29,8 @@ public class KillerQueenItem extends ModpintoModElements.ModElement {
 	@ObjectHolder("modpinto:killer_queen_boots")
 	public static final Item boots = null;
 	public KillerQueenItem(ModpintoModElements instance) {
-		// The number passed to the element base class must match what ModpintoModElements expects
-		// for this element.
+		// The number passed to the element base class is its sort id; ModpintoModElements sorts
+		// the elements by it.
 		super(instance, 664);
 	}
 

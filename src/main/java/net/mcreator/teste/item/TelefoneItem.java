@@ -85,18 +85,15 @@ public class TelefoneItem extends ModpintoModElements.ModElement {
 			// without firing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double _dx = entity.func_226277_ct_();
-				double _dy = entity.func_226278_cu_();
-				double _dz = entity.func_226281_cx_();
 				// Looks for ammo first through the shootable-item lookup; if it returns the empty
 				// stack, the loop below scans the main inventory directly.
-				ItemStack stack = ShootableItem.func_220005_a(entity, i -> i.func_77973_b() == new ItemStack(BalaItem.block, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, i -> i.func_77973_b() == new ItemStack(BalaItem.block, 1).func_77973_b());
 				// Compares identity with the shared empty stack, so it relies on that lookup
 				// returning that exact instance when nothing is found.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(BalaItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(BalaItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -113,7 +110,7 @@ public class TelefoneItem extends ModpintoModElements.ModElement {
 					// A creative shot can be picked up only in creative, so it never creates ammo.
 					if (entity.field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					else if (new ItemStack(BalaItem.block, (int) (1)).func_77984_f()) {
+					else if (new ItemStack(BalaItem.block, 1).func_77984_f()) {
 						// Damageable ammo is consumed only when this damage call reports the stack
 						// broke.
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -183,11 +180,6 @@ public class TelefoneItem extends ModpintoModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			func_234616_v_();
 			// the projectile disappears once it is stuck in the ground
 			if (this.field_70254_i)
 				this.func_70106_y();
@@ -209,7 +201,7 @@ public class TelefoneItem extends ModpintoModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		// Pitch example: power 2 with nextFloat 0.5 gives 1 / 1.25 + 1 = 1.8.
-		world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
+		world.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
@@ -231,7 +223,7 @@ public class TelefoneItem extends ModpintoModElements.ModElement {
 		entityarrow.func_70240_a(0);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1F,
+		entity.field_70170_p.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1F,
 				1F / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

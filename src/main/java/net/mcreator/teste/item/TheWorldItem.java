@@ -29,8 +29,8 @@ public class TheWorldItem extends ModpintoModElements.ModElement {
 	@ObjectHolder("modpinto:the_world_boots")
 	public static final Item boots = null;
 	public TheWorldItem(ModpintoModElements instance) {
-		// The number passed to the element base class must match what ModpintoModElements expects
-		// for this element.
+		// The number passed to the element base class is its sort id; ModpintoModElements sorts
+		// the elements by it.
 		super(instance, 685);
 	}
 

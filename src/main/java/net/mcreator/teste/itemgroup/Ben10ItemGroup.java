@@ -21,7 +21,7 @@ public class Ben10ItemGroup extends ModpintoModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GravidadeItem.block, (int) (1));
+				return new ItemStack(GravidadeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

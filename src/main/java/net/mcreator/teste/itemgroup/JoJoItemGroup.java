@@ -21,7 +21,7 @@ public class JoJoItemGroup extends ModpintoModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BarrageItem.block, (int) (1));
+				return new ItemStack(BarrageItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,7 +21,7 @@ public class KimetsuItemGroup extends ModpintoModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(KekkijutsuSono2Item.block, (int) (1));
+				return new ItemStack(KekkijutsuSono2Item.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,7 +21,7 @@ public class PintoModItemGroup extends ModpintoModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TelefoneItem.block, (int) (1));
+				return new ItemStack(TelefoneItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class RecordOfRagnarokItemGroup extends ModpintoModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Built lazily on the client, so the referenced item must be registered before the
 				// tab is first drawn.
-				return new ItemStack(OlhoDoSenhorSupremoItem.block, (int) (1));
+				return new ItemStack(OlhoDoSenhorSupremoItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -15,7 +15,7 @@ import net.minecraft.world.IWorld;
 
 /**
  * Depending on the entity's facing, builds a 3x3 wall three blocks ahead or teleports it eight
- * blocks sideways.
+ * blocks forward.
  */
 @ModpintoModElements.ModElement.Tag
 public class BiwaprocedureProcedure extends ModpintoModElements.ModElement {

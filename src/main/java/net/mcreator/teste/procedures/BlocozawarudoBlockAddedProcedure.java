@@ -46,7 +46,7 @@ public class BlocozawarudoBlockAddedProcedure extends ModpintoModElements.ModEle
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		for (LivingEntity entityiterator : world.func_217357_a(LivingEntity.class, new AxisAlignedBB(x - 10, y - 10, z - 10, x + 10, y + 10, z + 10))) {
-			entityiterator.func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 100, (int) 255, (false), (false)));
+			entityiterator.func_195064_c(new EffectInstance(Effects.field_76421_d, 100, 255, (false), (false)));
 		}
 	}
 }

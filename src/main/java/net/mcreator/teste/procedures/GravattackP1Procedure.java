@@ -34,11 +34,10 @@ public class GravattackP1Procedure extends ModpintoModElements.ModElement {
 			if (entity instanceof PlayerEntity) {
 				// For players, armor list index 0 is boots and 3 is helmet; this replaces whatever
 				// was there without dropping it.
-				Object _setval = new ItemStack(GravattackItem.boots, (int) (1));
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, (ItemStack) _setval);
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(GravattackItem.boots, 1));
 			} else {
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0),
-						new ItemStack(GravattackItem.boots, (int) (1)));
+						new ItemStack(GravattackItem.boots, 1));
 			}
 			// Marks the inventory dirty so the change is synced to the client.
 			if (entity instanceof ServerPlayerEntity) {
@@ -47,11 +46,10 @@ public class GravattackP1Procedure extends ModpintoModElements.ModElement {
 		}
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity) {
-				Object _setval = new ItemStack(GravattackItem.legs, (int) (1));
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, (ItemStack) _setval);
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(GravattackItem.legs, 1));
 			} else {
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
-						new ItemStack(GravattackItem.legs, (int) (1)));
+						new ItemStack(GravattackItem.legs, 1));
 			}
 			if (entity instanceof ServerPlayerEntity) {
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -59,11 +57,10 @@ public class GravattackP1Procedure extends ModpintoModElements.ModElement {
 		}
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity) {
-				Object _setval = new ItemStack(GravattackItem.body, (int) (1));
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, (ItemStack) _setval);
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(GravattackItem.body, 1));
 			} else {
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
-						new ItemStack(GravattackItem.body, (int) (1)));
+						new ItemStack(GravattackItem.body, 1));
 			}
 			if (entity instanceof ServerPlayerEntity) {
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -71,11 +68,10 @@ public class GravattackP1Procedure extends ModpintoModElements.ModElement {
 		}
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity) {
-				Object _setval = new ItemStack(GravattackItem.helmet, (int) (1));
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, (ItemStack) _setval);
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(GravattackItem.helmet, 1));
 			} else {
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
-						new ItemStack(GravattackItem.helmet, (int) (1)));
+						new ItemStack(GravattackItem.helmet, 1));
 			}
 			if (entity instanceof ServerPlayerEntity) {
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -83,7 +79,7 @@ public class GravattackP1Procedure extends ModpintoModElements.ModElement {
 		}
 		// giveItemToPlayer drops the stack at the player's feet if the inventory is full.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(GravidadeItem.block, (int) (1));
+			ItemStack _setstack = new ItemStack(GravidadeItem.block, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}

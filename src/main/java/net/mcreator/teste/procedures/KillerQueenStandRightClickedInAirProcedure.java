@@ -38,11 +38,11 @@ public class KillerQueenStandRightClickedInAirProcedure extends ModpintoModEleme
 		// directly, other living entities go through the armour slot group with the same index.
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(KillerQueenItem.boots, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(KillerQueenItem.boots, 1));
 			} else {
 				((LivingEntity) entity).func_184201_a(
 						net.minecraft.inventory.EquipmentSlotType.func_220318_a(net.minecraft.inventory.EquipmentSlotType.Group.ARMOR, 0),
-						new ItemStack(KillerQueenItem.boots, (int) (1)));
+						new ItemStack(KillerQueenItem.boots, 1));
 			}
 			// Marks the server-side player inventory dirty after the direct list write so the
 			// change is saved and synced.
@@ -52,11 +52,11 @@ public class KillerQueenStandRightClickedInAirProcedure extends ModpintoModEleme
 		}
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(KillerQueenItem.legs, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(KillerQueenItem.legs, 1));
 			} else {
 				((LivingEntity) entity).func_184201_a(
 						net.minecraft.inventory.EquipmentSlotType.func_220318_a(net.minecraft.inventory.EquipmentSlotType.Group.ARMOR, 1),
-						new ItemStack(KillerQueenItem.legs, (int) (1)));
+						new ItemStack(KillerQueenItem.legs, 1));
 			}
 			if (entity instanceof ServerPlayerEntity) {
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -64,11 +64,11 @@ public class KillerQueenStandRightClickedInAirProcedure extends ModpintoModEleme
 		}
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(KillerQueenItem.body, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(KillerQueenItem.body, 1));
 			} else {
 				((LivingEntity) entity).func_184201_a(
 						net.minecraft.inventory.EquipmentSlotType.func_220318_a(net.minecraft.inventory.EquipmentSlotType.Group.ARMOR, 2),
-						new ItemStack(KillerQueenItem.body, (int) (1)));
+						new ItemStack(KillerQueenItem.body, 1));
 			}
 			if (entity instanceof ServerPlayerEntity) {
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -76,11 +76,11 @@ public class KillerQueenStandRightClickedInAirProcedure extends ModpintoModEleme
 		}
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(KillerQueenItem.helmet, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(KillerQueenItem.helmet, 1));
 			} else {
 				((LivingEntity) entity).func_184201_a(
 						net.minecraft.inventory.EquipmentSlotType.func_220318_a(net.minecraft.inventory.EquipmentSlotType.Group.ARMOR, 3),
-						new ItemStack(KillerQueenItem.helmet, (int) (1)));
+						new ItemStack(KillerQueenItem.helmet, 1));
 			}
 			if (entity instanceof ServerPlayerEntity) {
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -89,7 +89,7 @@ public class KillerQueenStandRightClickedInAirProcedure extends ModpintoModEleme
 		// The stack is created with count 1 and then set to 1 again; giveItemToPlayer drops the
 		// item at the player if the inventory has no room. Non-player entities get no bomb.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(BombaPrimariaItem.block, (int) (1));
+			ItemStack _setstack = new ItemStack(BombaPrimariaItem.block, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}

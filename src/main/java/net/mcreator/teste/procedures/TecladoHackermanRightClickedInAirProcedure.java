@@ -41,11 +41,11 @@ public class TecladoHackermanRightClickedInAirProcedure extends ModpintoModEleme
 			// boots up to 3 as helmet; other living entities go through the equipment slot for the
 			// same armor index.
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 0, (new ItemStack(HackerManArmorItem.boots, (int) (1))));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, (new ItemStack(HackerManArmorItem.boots, 1)));
 			} else {
 				((LivingEntity) entity).func_184201_a(
 						EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0),
-						(new ItemStack(HackerManArmorItem.boots, (int) (1))));
+						(new ItemStack(HackerManArmorItem.boots, 1)));
 			}
 			// Marks the server player's inventory dirty after the direct list write so the new
 			// armor is picked up.
@@ -57,11 +57,11 @@ public class TecladoHackermanRightClickedInAirProcedure extends ModpintoModEleme
 		// returned.
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 1, (new ItemStack(HackerManArmorItem.legs, (int) (1))));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, (new ItemStack(HackerManArmorItem.legs, 1)));
 			} else {
 				((LivingEntity) entity).func_184201_a(
 						EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
-						(new ItemStack(HackerManArmorItem.legs, (int) (1))));
+						(new ItemStack(HackerManArmorItem.legs, 1)));
 			}
 			if (entity instanceof ServerPlayerEntity) {
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -69,11 +69,11 @@ public class TecladoHackermanRightClickedInAirProcedure extends ModpintoModEleme
 		}
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2, (new ItemStack(HackerManArmorItem.body, (int) (1))));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, (new ItemStack(HackerManArmorItem.body, 1)));
 			} else {
 				((LivingEntity) entity).func_184201_a(
 						EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
-						(new ItemStack(HackerManArmorItem.body, (int) (1))));
+						(new ItemStack(HackerManArmorItem.body, 1)));
 			}
 			if (entity instanceof ServerPlayerEntity) {
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -81,11 +81,11 @@ public class TecladoHackermanRightClickedInAirProcedure extends ModpintoModEleme
 		}
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3, (new ItemStack(HackerManArmorItem.helmet, (int) (1))));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, (new ItemStack(HackerManArmorItem.helmet, 1)));
 			} else {
 				((LivingEntity) entity).func_184201_a(
 						EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
-						(new ItemStack(HackerManArmorItem.helmet, (int) (1))));
+						(new ItemStack(HackerManArmorItem.helmet, 1)));
 			}
 			if (entity instanceof ServerPlayerEntity) {
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -93,8 +93,8 @@ public class TecladoHackermanRightClickedInAirProcedure extends ModpintoModEleme
 		}
 		// Non-player living entities get only the armor, never this item.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(ArmaHackermanItem.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(ArmaHackermanItem.block, 1);
+			_setstack.func_190920_e(1);
 			// The helper adds the stack to the inventory and drops whatever does not fit near the
 			// player, so a full inventory does not lose it.
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);

@@ -38,11 +38,11 @@ public class TheWorldStandcuProcedure extends ModpintoModElements.ModElement {
 			// Armor indexes run 0 to 3 from boots to helmet, for both the player list and the
 			// non-player equipment slot lookup.
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 0, (new ItemStack(TheWorldItem.boots, (int) (1))));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, (new ItemStack(TheWorldItem.boots, 1)));
 			} else {
 				((LivingEntity) entity).func_184201_a(
 						EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0),
-						(new ItemStack(TheWorldItem.boots, (int) (1))));
+						(new ItemStack(TheWorldItem.boots, 1)));
 			}
 			// The direct write to the player's armor list bypasses slot setters, so the inventory
 			// is marked dirty on servers.
@@ -52,11 +52,11 @@ public class TheWorldStandcuProcedure extends ModpintoModElements.ModElement {
 		}
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 1, (new ItemStack(TheWorldItem.legs, (int) (1))));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, (new ItemStack(TheWorldItem.legs, 1)));
 			} else {
 				((LivingEntity) entity).func_184201_a(
 						EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
-						(new ItemStack(TheWorldItem.legs, (int) (1))));
+						(new ItemStack(TheWorldItem.legs, 1)));
 			}
 			if (entity instanceof ServerPlayerEntity) {
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -65,11 +65,11 @@ public class TheWorldStandcuProcedure extends ModpintoModElements.ModElement {
 		// Existing chest armor is overwritten and discarded; nothing is handed back.
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2, (new ItemStack(TheWorldItem.body, (int) (1))));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, (new ItemStack(TheWorldItem.body, 1)));
 			} else {
 				((LivingEntity) entity).func_184201_a(
 						EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
-						(new ItemStack(TheWorldItem.body, (int) (1))));
+						(new ItemStack(TheWorldItem.body, 1)));
 			}
 			if (entity instanceof ServerPlayerEntity) {
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -77,11 +77,11 @@ public class TheWorldStandcuProcedure extends ModpintoModElements.ModElement {
 		}
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3, (new ItemStack(TheWorldItem.helmet, (int) (1))));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, (new ItemStack(TheWorldItem.helmet, 1)));
 			} else {
 				((LivingEntity) entity).func_184201_a(
 						EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
-						(new ItemStack(TheWorldItem.helmet, (int) (1))));
+						(new ItemStack(TheWorldItem.helmet, 1)));
 			}
 			if (entity instanceof ServerPlayerEntity) {
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -89,8 +89,8 @@ public class TheWorldStandcuProcedure extends ModpintoModElements.ModElement {
 		}
 		// Only players receive the extra item.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(JimineituaficanoItem.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(JimineituaficanoItem.block, 1);
+			_setstack.func_190920_e(1);
 			// If the inventory is full the helper drops the stack in the world instead of
 			// discarding it.
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
