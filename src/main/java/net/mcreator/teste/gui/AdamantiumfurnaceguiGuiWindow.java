@@ -43,7 +43,7 @@ public class AdamantiumfurnaceguiGuiWindow extends ContainerScreen<Adamantiumfur
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float par1, int par2, int par3) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
 		// Resets the tint to opaque white before binding, so a colour left over from earlier
 		// drawing does not tint the panel.
 		RenderSystem.color4f(1, 1, 1, 1);
